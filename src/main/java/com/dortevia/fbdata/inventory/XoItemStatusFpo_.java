@@ -1,0 +1,22 @@
+package com.dortevia.fbdata.inventory;
+
+import com.dortevia.fbdata.FbConstEntity_;
+
+import jakarta.persistence.metamodel.EntityType;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Set up by the persistence provider; the name field is null until then.
+ */
+@StaticMetamodel(XoItemStatusFpo.class)
+public abstract class XoItemStatusFpo_ extends FbConstEntity_
+{
+    public static volatile SingularAttribute<XoItemStatusFpo, String> name;
+    public static volatile EntityType<XoItemStatusFpo> class_;
+
+    /**
+     * Must match the name field in XoItemStatusFpo for queries built by string.
+     */
+    public static final String NAME = "name";
+}

@@ -1,0 +1,58 @@
+package com.dortevia.fbdata.picking;
+
+import com.evnt.util.Util;
+import com.dortevia.fbdata.FbConstEntity;
+import com.dortevia.fbdata.system.FBStringHibernateType;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Table;
+import jakarta.persistence.UniqueConstraint;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Size;
+
+import org.hibernate.annotations.Type;
+
+/**
+ * Constant lookup table of pick types; names are unique at database level.
+ */
+@Entity(name = "PickType")
+@Table(name = "PickType", uniqueConstraints = {@UniqueConstraint(columnNames = {"name"})})
+public class PickTypeFpo extends FbConstEntity<PickTypeFpo> {
+
+    // Shared by the column length and validation; setName uses a literal 30 that must match.
+    public static final int COL_LENGTH_NAME = 30;
+    @Type(FBStringHibernateType.class)
+    @Column(nullable = false, length = COL_LENGTH_NAME)
+    @Size(max = COL_LENGTH_NAME)
+    @NotNull
+    private String name;
+
+    // No-arg constructor required by JPA.
+    public PickTypeFpo() {
+        super();
+    }
+
+    // Builds a constant row with a fixed id.
+    public PickTypeFpo(int id, String name) {
+        super();
+        setId(id);
+        setName(name);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        // Trims to 30 characters so the value fits the column.
+        this.name = Util.trimString(name, 30);
+    }
+
+    // Orders by id, not alphabetically.
+    @Override
+    public int compareTo(PickTypeFpo o) {
+        return Integer.compare(getId(), o.getId());
+    }
+
+}

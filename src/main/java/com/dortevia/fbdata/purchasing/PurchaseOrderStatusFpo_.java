@@ -1,0 +1,19 @@
+package com.dortevia.fbdata.purchasing;
+
+import com.dortevia.fbdata.FbConstEntity_;
+
+import jakarta.persistence.metamodel.EntityType;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
+
+@StaticMetamodel(PurchaseOrderStatusFpo.class)
+public abstract class PurchaseOrderStatusFpo_ extends FbConstEntity_ {
+    // FIELD NAME LITERALS
+    public static final String NAME = "name";
+    // FIELDS
+    public static volatile SingularAttribute<PurchaseOrderStatusFpo, String> name;
+    /**
+     * Filled in by the JPA provider at startup; null until then.
+     */
+    public static volatile EntityType<PurchaseOrderStatusFpo> class_;
+}

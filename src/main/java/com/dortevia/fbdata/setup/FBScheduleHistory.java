@@ -1,0 +1,150 @@
+package com.dortevia.fbdata.setup;
+
+import com.dortevia.fbdata.FBData;
+
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.Lob;
+import javax.persistence.ManyToOne;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+import javax.persistence.Version;
+
+/**
+ * History for FBSchedules
+ */
+
+@Entity(name = "FBScheduleHistory")
+@Table(name = "FBScheduleHistory")
+@SequenceGenerator(name = "fbschedulehistory_sequence", sequenceName = "GENFBSCHEDULEHISTORYID")
+public class FBScheduleHistory implements FBData<FBScheduleHistory> {
+
+/*************************************************************************
+     Private Data Members
+*************************************************************************/
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.AUTO, generator = "fbschedulehistory_sequence")
+    @Column(nullable = false)
+    private int id;
+
+    /**
+     * Writable schedule foreign key; the schedule association maps the same column read-only.
+     */
+    @Column(name = "scheduleId")
+    private int scheduleId;
+
+    @ManyToOne(fetch = FetchType.LAZY, targetEntity = FBSchedule.class, optional = false)
+    @JoinColumn(name = "scheduleId", insertable = false, updatable = false)
+    private FBSchedule schedule;
+
+    /**
+     * Doubles as the optimistic-lock version, so the persistence provider may replace the run time
+     * given to the constructor when it writes the row.
+     */
+    @Temporal(TemporalType.TIMESTAMP)
+    @Version
+    private Date lastRunTime;
+
+    /**
+     * Stored as a large object so error text has no length limit, unlike the trimmed text columns
+     * elsewhere.
+     */
+    @Column
+    @Lob
+    private String error;
+
+/*************************************************************************
+     Construction/Finalization
+*************************************************************************/
+
+    public FBScheduleHistory(int scheduleId, Date lastRunTime, String error) {
+        setScheduleId(scheduleId);
+        setLastRunTime(lastRunTime);
+        setError(error);
+    }
+
+    public FBScheduleHistory() {
+    }
+
+/*************************************************************************
+     Getters & Setters
+*************************************************************************/
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int ID) {
+        this.id = ID;
+    }
+
+    public int getScheduleId() {
+        return scheduleId;
+    }
+
+    public void setScheduleId(int scheduleId) {
+        this.scheduleId = scheduleId;
+    }
+
+    public Date getLastRunTime() {
+        return lastRunTime;
+    }
+
+    public void setLastRunTime(Date lastRunTime) {
+        this.lastRunTime = lastRunTime;
+    }
+
+    public String getError() {
+        return error;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    private FBSchedule getSchedule() {
+        return schedule;
+    }
+
+    private void setSchedule(FBSchedule schedule) {
+        this.schedule = schedule;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        FBScheduleHistory that = (FBScheduleHistory) o;
+
+        // Equality checks scheduleId only, so every history row of one schedule compares equal.
+        return getScheduleId() == that.getScheduleId();
+
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes scheduleId, lastRunTime and error, so equal objects can have different hash
+        // codes; hashed collections may keep several rows that equals treats as one.
+        int result = scheduleId;
+        result = 31 * result + (lastRunTime != null ? lastRunTime.hashCode() : 0);
+        result = 31 * result + (error != null ? error.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public int compareTo(FBScheduleHistory fbScheduleHistory) {
+        // Every pair compares as equal, so sorting keeps the existing order.
+        return 0;
+    }
+}

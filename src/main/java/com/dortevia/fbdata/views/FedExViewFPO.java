@@ -1,0 +1,190 @@
+package com.dortevia.fbdata.views;
+
+import com.evnt.util.Quantity;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import org.hibernate.annotations.Type;
+
+/**
+ * Read-only mapping of the FedExView view, which flattens the order and ship-to details for one
+ * shipment.
+ */
+@Entity(name = "FedExView")
+@Table(name = "FedExView")
+public class FedExViewFPO {
+
+	/**
+	 * The lengths mirror the view's column widths. Nothing in this class trims values to fit them.
+	 */
+	private static final int COL_LENGTH_ORDER_NUM = 25;
+	private static final int COL_LENGTH_PO_NUM = 25;
+	private static final int COL_LENGTH_COMPANY_NAME = 60;
+	private static final int COL_LENGTH_CONTACT_NAME = 30;
+	private static final int COL_LENGTH_SHIP_TO_ADDRESS = 90;
+	private static final int COL_LENGTH_SHIP_TO_CITY = 30;
+	private static final int COL_LENGTH_SHIP_TO_STATE = 21;
+	private static final int COL_LENGTH_SHIP_TO_ZIP = 10;
+	private static final int COL_LENGTH_SHIP_TO_COUNTRY = 10;
+	private static final int COL_LENGTH_SERVICE_TYPE= 60;
+	
+	/**
+	 * Maps the view's id column, and each row is identified by that value alone.
+	 */
+	@Id
+	@Column
+	private int id;
+	@Column(length = COL_LENGTH_ORDER_NUM)
+	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	private String orderNum; //Defaults to null
+	@Column(length = COL_LENGTH_PO_NUM)
+	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	private String poNum; //Defaults to null
+	@Column(length = COL_LENGTH_COMPANY_NAME)
+	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	private String companyName; //Defaults to null
+	@Column(length = COL_LENGTH_CONTACT_NAME)
+	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	private String contactName; //Defaults to null
+	@Column(length = COL_LENGTH_SHIP_TO_ADDRESS)
+	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	private String shipToAddress; //Defaults to null
+	@Column(length = COL_LENGTH_SHIP_TO_CITY)
+	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	private String shipToCity; //Defaults to null
+	@Column(length = COL_LENGTH_SHIP_TO_STATE)
+	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	private String shipToState; //Defaults to null
+	@Column(length = COL_LENGTH_SHIP_TO_ZIP)
+	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	private String shipToZip; //Defaults to null
+	@Column(length = COL_LENGTH_SHIP_TO_COUNTRY)
+	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	private String shipToCountry; //Defaults to null
+	@Column(length = COL_LENGTH_SERVICE_TYPE)
+	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	private String serviceType; //Defaults to null
+	/**
+	 * Uses the same precision and scale as other quantity columns, so it is read as a Quantity
+	 * rather than a raw decimal.
+	 */
+	@Column(precision = 28, scale = 9)
+	@Type(type = "com.dortevia.fbdata.system.QuantityHibernateType")
+	private Quantity weight; //Defaults to null
+	/**
+	 * Because these are primitive fields, a null in the view reads back as 0.
+	 */
+	@Column
+	private int cartonId; //Defaults to 0
+	@Column
+	private int cartonCount; //Defaults to 0
+	/**
+	 * No length is declared for this column or for email.
+	 */
+	@Column
+	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	private String phone; //Defaults to null
+	@Column
+	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	private String email; //Defaults to null
+	
+	public int getId() {
+		return id;
+	}
+	public void setId(int id) {
+		this.id = id;
+	}
+	public String getOrderNum() {
+		return orderNum;
+	}
+	public void setOrderNum(String orderNum) {
+		this.orderNum = orderNum;
+	}
+	public String getPoNum() {
+		return poNum;
+	}
+	public void setPoNum(String poNum) {
+		this.poNum = poNum;
+	}
+	public String getCompanyName() {
+		return companyName;
+	}
+	public void setCompanyName(String companyName) {
+		this.companyName = companyName;
+	}
+	public String getContactName() {
+		return contactName;
+	}
+	public void setContactName(String contactName) {
+		this.contactName = contactName;
+	}
+	public String getShipToAddress() {
+		return shipToAddress;
+	}
+	public void setShipToAddress(String shipToAddress) {
+		this.shipToAddress = shipToAddress;
+	}
+	public String getShipToCity() {
+		return shipToCity;
+	}
+	public void setShipToCity(String shipToCity) {
+		this.shipToCity = shipToCity;
+	}
+	public String getShipToState() {
+		return shipToState;
+	}
+	public void setShipToState(String shipToState) {
+		this.shipToState = shipToState;
+	}
+	public String getShipToZip() {
+		return shipToZip;
+	}
+	public void setShipToZip(String shipToZip) {
+		this.shipToZip = shipToZip;
+	}
+	public String getShipToCountry() {
+		return shipToCountry;
+	}
+	public void setShipToCountry(String shipToCountry) {
+		this.shipToCountry = shipToCountry;
+	}
+	public String getServiceType() {
+		return serviceType;
+	}
+	public void setServiceType(String serviceType) {
+		this.serviceType = serviceType;
+	}
+	public Quantity getWeight() {
+		return weight;
+	}
+	public void setWeight(Quantity weight) {
+		this.weight = weight;
+	}
+	public int getCartonId() {
+		return cartonId;
+	}
+	public void setCartonId(int cartonId) {
+		this.cartonId = cartonId;
+	}
+	public int getCartonCount() {
+		return cartonCount;
+	}
+	public void setCartonCount(int cartonCount) {
+		this.cartonCount = cartonCount;
+	}
+	public String getPhone() {
+		return phone;
+	}
+	public void setPhone(String phone) {
+		this.phone = phone;
+	}
+	public String getEmail() {
+		return email;
+	}
+	public void setEmail(String email) {
+		this.email = email;
+	}
+}

@@ -1,0 +1,23 @@
+package com.dortevia.fbdata.views;
+
+import com.evnt.util.Quantity;
+
+import jakarta.persistence.metamodel.EntityType;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Metamodel for QtyAllocatedToSendView. Each constant must equal its field name, and the
+ * attributes are null until the provider initializes them.
+ */
+@StaticMetamodel(QtyAllocatedToSendViewFpo.class)
+public abstract class QtyAllocatedToSendViewFpo_ {
+    public static final String PART_ID = "partId";
+    public static final String QTY = "qty";
+    public static final String LOCATION_GROUP_ID = "locationGroupId";
+
+    public static volatile SingularAttribute<QtyAllocatedToSendViewFpo, Integer> partId;
+    public static volatile SingularAttribute<QtyAllocatedToSendViewFpo, Quantity> qty;
+    public static volatile EntityType<QtyAllocatedToSendViewFpo> class_;
+    public static volatile SingularAttribute<QtyAllocatedToSendViewFpo, Integer> locationGroupId;
+}
