@@ -163,6 +163,10 @@ public class AccountFpo extends FbEntity<AccountFpo> implements IUnmarshallable,
     return "com.dortevia.fbdata.accounts.AccountFpo";
   }
 
+  public String JiBX_className() {
+    return "com.dortevia.fbdata.accounts.AccountFpo";
+  }
+
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     IMarshaller marshaller_ = ctx.getMarshaller("com.dortevia.fbdata.accounts.AccountFpo");
     marshaller_.marshal(this, ctx);

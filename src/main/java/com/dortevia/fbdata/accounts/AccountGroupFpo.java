@@ -87,6 +87,10 @@ public class AccountGroupFpo extends FbEntity<AccountGroupFpo> implements IUnmar
     return "com.dortevia.fbdata.accounts.AccountGroupFpo";
   }
 
+  public String JiBX_className() {
+    return "com.dortevia.fbdata.accounts.AccountGroupFpo";
+  }
+
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     IMarshaller marshaller_ = ctx.getMarshaller("com.dortevia.fbdata.accounts.AccountGroupFpo");
     marshaller_.marshal(this, ctx);

@@ -109,6 +109,10 @@ public class AccountGroupRelationFpo extends FbEntity<AccountGroupRelationFpo> i
     return "com.dortevia.fbdata.accounts.AccountGroupRelationFpo";
   }
 
+  public String JiBX_className() {
+    return "com.dortevia.fbdata.accounts.AccountGroupRelationFpo";
+  }
+
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     IMarshaller marshaller_ = ctx.getMarshaller("com.dortevia.fbdata.accounts.AccountGroupRelationFpo");
     marshaller_.marshal(this, ctx);

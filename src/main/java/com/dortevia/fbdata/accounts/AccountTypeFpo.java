@@ -84,6 +84,10 @@ public class AccountTypeFpo extends FbConstEntity<AccountTypeFpo> implements IUn
     return "com.dortevia.fbdata.accounts.AccountTypeFpo";
   }
 
+  public String JiBX_className() {
+    return "com.dortevia.fbdata.accounts.AccountTypeFpo";
+  }
+
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     IMarshaller marshaller_ = ctx.getMarshaller("com.dortevia.fbdata.accounts.AccountTypeFpo");
     marshaller_.marshal(this, ctx);

@@ -724,6 +724,10 @@ public class AddressFpo extends FbEntity<AddressFpo> implements IUnmarshallable,
     public String JiBX_getName() {
       return "com.dortevia.fbdata.accounts.AddressFpo";
     }
+
+    public String JiBX_className() {
+      return "com.dortevia.fbdata.accounts.AddressFpo";
+    }
     public static final String JiBX_bindingList = "|com.dortevia.fbdata.JiBX_bindings_accountsFactory|";
     public void marshal(IMarshallingContext context) throws JiBXException
     {

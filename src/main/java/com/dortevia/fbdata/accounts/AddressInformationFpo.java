@@ -336,6 +336,10 @@ public class AddressInformationFpo extends FbEntity<AddressInformationFpo> imple
 		return "com.dortevia.fbdata.accounts.AddressInformationFpo";
 	}
 
+	public String JiBX_className() {
+		return "com.dortevia.fbdata.accounts.AddressInformationFpo";
+	}
+
 	public void marshal(IMarshallingContext context) throws JiBXException {
 		context.getMarshaller("com.dortevia.fbdata.accounts.AddressInformationFpo").marshal(this, context);
 	}

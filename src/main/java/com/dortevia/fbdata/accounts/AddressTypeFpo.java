@@ -69,6 +69,10 @@ public class AddressTypeFpo extends FbConstEntity<AddressTypeFpo> implements IUn
 		return "com.dortevia.fbdata.accounts.AddressTypeFpo";
 	}
 
+	public String JiBX_className() {
+		return "com.dortevia.fbdata.accounts.AddressTypeFpo";
+	}
+
 	public void marshal(IMarshallingContext context) throws JiBXException {
 		context.getMarshaller("com.dortevia.fbdata.accounts.AddressTypeFpo").marshal(this, context);
 	}

@@ -269,6 +269,10 @@ public class CompanyFpo extends CustomFieldEntityInt<CompanyFpo> implements IUnm
 		return "com.dortevia.fbdata.accounts.CompanyFpo";
 	}
 
+	public String JiBX_className() {
+		return "com.dortevia.fbdata.accounts.CompanyFpo";
+	}
+
 	public void marshal(IMarshallingContext context) throws JiBXException {
 		context.getMarshaller("com.dortevia.fbdata.accounts.CompanyFpo").marshal(this, context);
 	}

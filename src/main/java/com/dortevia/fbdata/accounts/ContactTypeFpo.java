@@ -69,6 +69,10 @@ public class ContactTypeFpo extends FbConstEntity<ContactTypeFpo> implements IUn
 		return "com.dortevia.fbdata.accounts.ContactTypeFpo";
 	}
 
+	public String JiBX_className() {
+		return "com.dortevia.fbdata.accounts.ContactTypeFpo";
+	}
+
 	public void marshal(IMarshallingContext context) throws JiBXException {
 		context.getMarshaller("com.dortevia.fbdata.accounts.ContactTypeFpo").marshal(this, context);
 	}

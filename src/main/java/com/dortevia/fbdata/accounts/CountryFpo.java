@@ -214,6 +214,11 @@ public class CountryFpo
 		return "com.dortevia.fbdata.accounts.CountryFpo";
 	}
 
+	public String JiBX_className()
+	{
+		return "com.dortevia.fbdata.accounts.CountryFpo";
+	}
+
 	public void marshal( IMarshallingContext arg1 )
 		throws JiBXException
 	{

@@ -262,6 +262,11 @@ public class StateFpo
 		return "com.dortevia.fbdata.accounts.StateFpo";
 	}
 
+	public String JiBX_className()
+	{
+		return "com.dortevia.fbdata.accounts.StateFpo";
+	}
+
 	public void marshal( IMarshallingContext arg1 )
 		throws JiBXException
 	{

@@ -4,8 +4,8 @@ import com.dortevia.fbdata.FbEntity_;
 
 import java.math.BigDecimal;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * The JPA provider fills these attributes at startup, so they stay null until the persistence unit

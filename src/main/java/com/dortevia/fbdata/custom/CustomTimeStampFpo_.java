@@ -4,8 +4,8 @@ import com.dortevia.fbdata.FbEntity_;
 
 import java.util.Date;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * Static metamodel for CustomTimeStampFpo; the provider assigns these attributes at startup.

@@ -2,15 +2,16 @@ package com.dortevia.fbdata.custom;
 
 import com.evnt.util.Util;
 import com.dortevia.fbdata.FbEntity;
+import com.dortevia.fbdata.system.FBStringHibernateType;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.FetchType;
-import javax.persistence.Index;
-import javax.persistence.JoinColumn;
-import javax.persistence.ManyToOne;
-import javax.persistence.Table;
-import javax.validation.constraints.NotNull;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.Index;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+import jakarta.validation.constraints.NotNull;
 
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
@@ -46,7 +47,7 @@ public class CustomVarCharFpo extends FbEntity<CustomVarCharFpo> {
     private CustomFieldFpo customField;
 
     // Non-null column, which is why the defaults use an empty string rather than null.
-    @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+    @Type(FBStringHibernateType.class)
     @Column(nullable = false, length = COL_INFO_LEN)
     @Length(max = COL_INFO_LEN)
     @NotNull

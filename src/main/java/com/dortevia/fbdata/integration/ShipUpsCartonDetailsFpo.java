@@ -5,16 +5,19 @@ import com.evnt.util.Quantity;
 import com.evnt.util.Util;
 import com.dortevia.fbdata.FbEntity;
 import com.dortevia.fbdata.shipping.ShipCartonFpo;
+import com.dortevia.fbdata.system.FBStringHibernateType;
+import com.dortevia.fbdata.system.MoneyHibernateType;
+import com.dortevia.fbdata.system.QuantityHibernateType;
 import com.dortevia.util.exception.CodeErrorConst;
 import com.dortevia.util.exception.CodeObjectConst;
 import com.dortevia.util.exception.ExceptionMainFree;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.FetchType;
-import javax.persistence.JoinColumn;
-import javax.persistence.ManyToOne;
-import javax.persistence.Table;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
 
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
@@ -54,12 +57,12 @@ public class ShipUpsCartonDetailsFpo extends FbEntity<ShipUpsCartonDetailsFpo> {
    * Optional contact name, stored up to 254 characters; the setter truncates longer input instead
    * of failing validation.
    */
-  @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+  @Type(FBStringHibernateType.class)
   @Column(length = COL_LENGTH_VERBAL_CONFIRMATION_NAME, nullable = true)
   @Length(max = COL_LENGTH_VERBAL_CONFIRMATION_NAME)
   private String verbalConfirmationName;
 
-  @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+  @Type(FBStringHibernateType.class)
   @Column(length = COL_LENGTH_VERBAL_CONFIRMATION_PHONE, nullable = true)
   @Length(max = COL_LENGTH_VERBAL_CONFIRMATION_PHONE)
   private String verbalConfirmationPhone;
@@ -81,7 +84,7 @@ public class ShipUpsCartonDetailsFpo extends FbEntity<ShipUpsCartonDetailsFpo> {
   @JoinColumn(name = "CODFunds", insertable = false, updatable = false)
   private UpsCodFpo upsCod;
   @Column(precision = 28, scale = 9)
-  @Type(type = "com.dortevia.fbdata.system.MoneyHibernateType")
+  @Type(MoneyHibernateType.class)
   private Money CODAmount = Money.ZERO;
 
   // DRY ICE
@@ -90,7 +93,7 @@ public class ShipUpsCartonDetailsFpo extends FbEntity<ShipUpsCartonDetailsFpo> {
   /**
    * Starts as an empty string, not null, and is truncated to 5 characters by its setter.
    */
-  @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+  @Type(FBStringHibernateType.class)
   @Column(length = COL_LENGTH_REGULATION_SET, nullable = true)
   @Length(max = COL_LENGTH_REGULATION_SET)
   private String regulationSet = "";
@@ -98,7 +101,7 @@ public class ShipUpsCartonDetailsFpo extends FbEntity<ShipUpsCartonDetailsFpo> {
    * No default, so it stays null until set; validate() dereferences it whenever dry ice is on.
    */
   @Column(precision = 28, scale = 9)
-  @Type(type = "com.dortevia.fbdata.system.QuantityHibernateType")
+  @Type(QuantityHibernateType.class)
   private Quantity iceWeight;
 
   // MEDICAL

@@ -5,8 +5,8 @@ import com.evnt.util.Quantity;
 import com.dortevia.fbdata.FbEntity_;
 import com.dortevia.fbdata.shipping.ShipCartonFpo;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * JPA static metamodel for ShipUpsCartonDetailsFpo; the persistence provider fills the volatile

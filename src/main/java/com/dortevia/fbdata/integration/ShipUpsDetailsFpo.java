@@ -4,14 +4,15 @@ import com.evnt.util.Util;
 import com.dortevia.fbdata.FbEntity;
 import com.dortevia.fbdata.accounts.StateFpo;
 import com.dortevia.fbdata.shipping.ShipFpo;
+import com.dortevia.fbdata.system.FBStringHibernateType;
 import com.dortevia.sdk.constants.integration.UPSPaymentTypeConst;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.FetchType;
-import javax.persistence.JoinColumn;
-import javax.persistence.ManyToOne;
-import javax.persistence.Table;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
 
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
@@ -58,25 +59,25 @@ public class ShipUpsDetailsFpo extends FbEntity<ShipUpsDetailsFpo> {
   private UpsPaymentTypeFpo payment;
 
   // ACCOUNT NUMBER
-  @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+  @Type(FBStringHibernateType.class)
   @Column(length = COL_LENGTH_ACCOUNT_NUM, nullable = true)
   @Length(max = COL_LENGTH_ACCOUNT_NUM)
   private String accountNumber;
 
   // ADDRESS
-  @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+  @Type(FBStringHibernateType.class)
   @Column(length = COL_LENGTH_ADDRESS, nullable = true)
   @Length(max = COL_LENGTH_ADDRESS)
   private String address;
 
   // ZIP
-  @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+  @Type(FBStringHibernateType.class)
   @Column(length = COL_LENGTH_ZIP, nullable = true)
   @Length(max = COL_LENGTH_ZIP)
   private String zip;
 
   // CITY
-  @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+  @Type(FBStringHibernateType.class)
   @Column(length = COL_LENGTH_CITY, nullable = true)
   @Length(max = COL_LENGTH_CITY)
   private String city;
@@ -93,25 +94,25 @@ public class ShipUpsDetailsFpo extends FbEntity<ShipUpsDetailsFpo> {
   private StateFpo state;
 
   // PHONE
-  @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+  @Type(FBStringHibernateType.class)
   @Column(length = COL_LENGTH_PHONE, nullable = true)
   @Length(max = COL_LENGTH_PHONE)
   private String phone;
 
   // NOTIFICATION EMAILS
-  @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+  @Type(FBStringHibernateType.class)
   @Column(length = COL_LENGTH_EMAILS, nullable = true)
   @Length(max = COL_LENGTH_EMAILS)
   private String notificationEmails = null;
 
   // EXCEPTION EMAILS
-  @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+  @Type(FBStringHibernateType.class)
   @Column(length = COL_LENGTH_EMAILS, nullable = true)
   @Length(max = COL_LENGTH_EMAILS)
   private String exceptionEmails = null;
 
   // DELIVERY NOTIFICATION EMAILS
-  @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+  @Type(FBStringHibernateType.class)
   @Column(length = COL_LENGTH_EMAILS, nullable = true)
   @Length(max = COL_LENGTH_EMAILS)
   private String deliveryEmails = null;

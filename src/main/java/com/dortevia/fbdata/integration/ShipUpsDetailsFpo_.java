@@ -4,8 +4,8 @@ import com.dortevia.fbdata.FbEntity_;
 import com.dortevia.fbdata.accounts.StateFpo;
 import com.dortevia.fbdata.shipping.ShipFpo;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * JPA static metamodel for ShipUpsDetailsFpo, filled by the persistence provider at startup.

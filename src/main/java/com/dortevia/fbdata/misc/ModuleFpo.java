@@ -142,6 +142,10 @@ public class ModuleFpo extends FbEntity<ModuleFpo> implements IUnmarshallable, I
         return "com.dortevia.fbdata.misc.ModuleFpo";
     }
 
+    public String JiBX_className() {
+        return "com.dortevia.fbdata.misc.ModuleFpo";
+    }
+
     public void marshal(IMarshallingContext marshallingContext) throws JiBXException {
         marshallingContext.getMarshaller("com.dortevia.fbdata.misc.ModuleFpo").marshal(this, marshallingContext);
     }

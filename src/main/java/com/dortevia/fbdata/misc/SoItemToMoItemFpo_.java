@@ -4,8 +4,8 @@ import com.dortevia.fbdata.FbEntity_;
 import com.dortevia.fbdata.manufacturing.ManufactureOrderItemFpo;
 import com.dortevia.fbdata.sales.SalesOrderItemFpo;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * JPA static metamodel for building type-checked criteria queries on the link entity.

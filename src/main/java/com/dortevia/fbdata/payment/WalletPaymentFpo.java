@@ -5,19 +5,21 @@ import com.dortevia.fbdata.FBDataAutoMethods;
 import com.dortevia.fbdata.FbEntity;
 import com.dortevia.fbdata.accounting.PaymentMethodFpo;
 import com.dortevia.fbdata.setup.SysUserFpo;
+import com.dortevia.fbdata.system.FBIntHibernateType;
+import com.dortevia.fbdata.system.FBStringHibernateType;
 
 import java.util.Date;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.FetchType;
-import javax.persistence.JoinColumn;
-import javax.persistence.ManyToOne;
-import javax.persistence.Table;
-import javax.persistence.Temporal;
-import javax.persistence.TemporalType;
-import javax.persistence.Version;
-import javax.validation.constraints.NotNull;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+import jakarta.persistence.Temporal;
+import jakarta.persistence.TemporalType;
+import jakarta.persistence.Version;
+import jakarta.validation.constraints.NotNull;
 
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.NotAudited;
@@ -59,7 +61,7 @@ public class WalletPaymentFpo extends FbEntity<WalletPaymentFpo> implements FBDa
 	 * Stored through FBStringHibernateType rather than the default string mapping, and capped at
 	 * COL_LENGTH_INFO characters.
 	 */
-	@Type( type="com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type( FBStringHibernateType.class)
 	@Column( length = COL_LENGTH_INFO )
 	@Length( max = COL_LENGTH_INFO)
 	private String info;
@@ -94,7 +96,7 @@ public class WalletPaymentFpo extends FbEntity<WalletPaymentFpo> implements FBDa
 	 * Mapped through FBIntHibernateType; like the other int ids, an unset value is 0.
 	 */
 	@Column(name="lastChangedUserId", nullable=false)
-	@Type( type="com.dortevia.fbdata.system.FBIntHibernateType")
+	@Type( FBIntHibernateType.class)
 	@NotNull
 	private int lastChangedUserId;
 

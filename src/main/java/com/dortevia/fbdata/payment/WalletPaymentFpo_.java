@@ -6,8 +6,8 @@ import com.dortevia.fbdata.setup.SysUserFpo;
 
 import java.util.Date;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * JPA static metamodel for WalletPaymentFpo, filled in by the persistence provider at startup; the

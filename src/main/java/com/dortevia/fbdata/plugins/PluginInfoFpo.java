@@ -217,7 +217,7 @@ public class PluginInfoFpo extends FbEntityLong<PluginInfoFpo> {
 		if(in.readBoolean()) {
 			// AUTO_CLOSE_SOURCE is turned off so parsing the payload does not close the object
 			// stream it is reading from.
-			info = new ObjectMapper().configure(JsonParser.Feature.AUTO_CLOSE_SOURCE, false).readValue(in, JsonNode.class);
+			info = new ObjectMapper().configure(JsonParser.Feature.AUTO_CLOSE_SOURCE, false).readValue((java.io.InputStream) in, JsonNode.class);
 		}
 	}
 
@@ -237,7 +237,7 @@ public class PluginInfoFpo extends FbEntityLong<PluginInfoFpo> {
 			out.writeBoolean(true);
 			// AUTO_CLOSE_TARGET is turned off so writing the JSON does not close the enclosing
 			// object stream.
-			new ObjectMapper().configure(JsonGenerator.Feature.AUTO_CLOSE_TARGET, false).writeValue(out, info);
+			new ObjectMapper().configure(JsonGenerator.Feature.AUTO_CLOSE_TARGET, false).writeValue((java.io.OutputStream) out, info);
 		}
 	}
 }

@@ -514,6 +514,10 @@ public class ReportFpo extends FbEntity<ReportFpo> implements FBDataAutoMethods,
       return "com.dortevia.fbdata.reports.ReportFpo";
    }
 
+   public String JiBX_className() {
+      return "com.dortevia.fbdata.reports.ReportFpo";
+   }
+
    public void marshal(final IMarshallingContext context) throws JiBXException {
       IMarshaller marsh = context.getMarshaller("com.dortevia.fbdata.reports.ReportFpo");
       marsh.marshal(this, context);

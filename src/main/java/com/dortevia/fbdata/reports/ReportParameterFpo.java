@@ -648,6 +648,11 @@ public class ReportParameterFpo extends FbEntity<ReportParameterFpo>
 		return "com.dortevia.fbdata.reports.ReportParameterFpo";
 	}
 
+	public String JiBX_className()
+	{
+		return "com.dortevia.fbdata.reports.ReportParameterFpo";
+	}
+
 	/* IMarshallable implementation */
 	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException

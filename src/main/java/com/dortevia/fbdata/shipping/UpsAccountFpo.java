@@ -2,12 +2,13 @@ package com.dortevia.fbdata.shipping;
 
 import com.evnt.util.Util;
 import com.dortevia.fbdata.FbEntity;
+import com.dortevia.fbdata.system.FBStringHibernateType;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.Table;
-import javax.persistence.UniqueConstraint;
-import javax.validation.constraints.NotNull;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Table;
+import jakarta.persistence.UniqueConstraint;
+import jakarta.validation.constraints.NotNull;
 
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
@@ -22,7 +23,7 @@ public class UpsAccountFpo extends FbEntity<UpsAccountFpo> {
 	
 	/** UPS account number. */
 	@Column(nullable = false)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	@NotNull
 	private String number;
 

@@ -1,15 +1,16 @@
 package com.dortevia.fbdata.views;
 
 import com.evnt.util.Money;
+import com.dortevia.fbdata.system.MoneyHibernateType;
 
 import java.util.Date;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.Id;
-import javax.persistence.Table;
-import javax.persistence.Temporal;
-import javax.persistence.TemporalType;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+import jakarta.persistence.Temporal;
+import jakarta.persistence.TemporalType;
 
 import org.hibernate.annotations.Type;
 
@@ -33,7 +34,7 @@ public class PaymentViewFpo {
 	 * Money is mapped by MoneyHibernateType with 28 digits, 9 of them after the decimal point.
 	 */
 	@Column(precision = 28, scale = 9)
-	@Type( type="com.dortevia.fbdata.system.MoneyHibernateType")
+	@Type( MoneyHibernateType.class)
 	private Money amount;
 
 	@Column()

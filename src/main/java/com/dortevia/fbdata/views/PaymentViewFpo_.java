@@ -4,8 +4,8 @@ import com.evnt.util.Money;
 
 import java.util.Date;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * Static metamodel for PaymentViewFpo; it has no superclass metamodel because the view entity

@@ -1,13 +1,15 @@
 package com.dortevia.fbdata.views.audit;
 
+import com.dortevia.fbdata.system.FBStringHibernateType;
+
 import java.util.Date;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.Id;
-import javax.persistence.Table;
-import javax.persistence.Temporal;
-import javax.persistence.TemporalType;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+import jakarta.persistence.Temporal;
+import jakarta.persistence.TemporalType;
 
 import org.hibernate.annotations.Type;
 
@@ -44,11 +46,11 @@ public class CustomFieldViewAuditFpo {
 	private int cfId;
 
 	@Column(length = CFNAME_LENGTH)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String cfName;
 
 	@Column(length = CFDESCRIPTION_LENGTH)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String cfDescription;
 
 	@Column
@@ -74,11 +76,11 @@ public class CustomFieldViewAuditFpo {
 	 * info and infoFormatted have no length set, so they get the provider's default column length.
 	 */
 	@Column
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String info;
 
 	@Column
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String infoFormatted;
 
 

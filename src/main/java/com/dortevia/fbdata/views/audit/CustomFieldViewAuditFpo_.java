@@ -2,8 +2,8 @@ package com.dortevia.fbdata.views.audit;
 
 import java.util.Date;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * JPA static metamodel for CustomFieldViewAuditFpo. The provider fills these attributes at

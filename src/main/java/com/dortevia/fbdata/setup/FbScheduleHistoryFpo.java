@@ -4,20 +4,22 @@ import com.dortevia.fbdata.FBData;
 
 import java.util.Date;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.FetchType;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
-import javax.persistence.Id;
-import javax.persistence.JoinColumn;
-import javax.persistence.Lob;
-import javax.persistence.ManyToOne;
-import javax.persistence.SequenceGenerator;
-import javax.persistence.Table;
-import javax.persistence.Temporal;
-import javax.persistence.TemporalType;
-import javax.persistence.Version;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.Lob;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.SequenceGenerator;
+import jakarta.persistence.Table;
+import jakarta.persistence.Temporal;
+import jakarta.persistence.TemporalType;
+import jakarta.persistence.Version;
+
+import org.hibernate.Length;
 
 /**
  * History for FBSchedules
@@ -26,7 +28,7 @@ import javax.persistence.Version;
 @Entity(name = "FBScheduleHistory")
 @Table(name = "FBScheduleHistory")
 @SequenceGenerator(name = "fbschedulehistory_sequence", sequenceName = "GENFBSCHEDULEHISTORYID")
-public class FBScheduleHistory implements FBData<FBScheduleHistory> {
+public class FbScheduleHistoryFpo implements FBData<FbScheduleHistoryFpo> {
 
 /*************************************************************************
      Private Data Members
@@ -43,9 +45,9 @@ public class FBScheduleHistory implements FBData<FBScheduleHistory> {
     @Column(name = "scheduleId")
     private int scheduleId;
 
-    @ManyToOne(fetch = FetchType.LAZY, targetEntity = FBSchedule.class, optional = false)
+    @ManyToOne(fetch = FetchType.LAZY, targetEntity = FbScheduleFpo.class, optional = false)
     @JoinColumn(name = "scheduleId", insertable = false, updatable = false)
-    private FBSchedule schedule;
+    private FbScheduleFpo schedule;
 
     /**
      * Doubles as the optimistic-lock version, so the persistence provider may replace the run time
@@ -59,7 +61,7 @@ public class FBScheduleHistory implements FBData<FBScheduleHistory> {
      * Stored as a large object so error text has no length limit, unlike the trimmed text columns
      * elsewhere.
      */
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String error;
 
@@ -67,13 +69,13 @@ public class FBScheduleHistory implements FBData<FBScheduleHistory> {
      Construction/Finalization
 *************************************************************************/
 
-    public FBScheduleHistory(int scheduleId, Date lastRunTime, String error) {
+    public FbScheduleHistoryFpo(int scheduleId, Date lastRunTime, String error) {
         setScheduleId(scheduleId);
         setLastRunTime(lastRunTime);
         setError(error);
     }
 
-    public FBScheduleHistory() {
+    public FbScheduleHistoryFpo() {
     }
 
 /*************************************************************************
@@ -112,11 +114,11 @@ public class FBScheduleHistory implements FBData<FBScheduleHistory> {
         this.error = error;
     }
 
-    private FBSchedule getSchedule() {
+    private FbScheduleFpo getSchedule() {
         return schedule;
     }
 
-    private void setSchedule(FBSchedule schedule) {
+    private void setSchedule(FbScheduleFpo schedule) {
         this.schedule = schedule;
     }
 
@@ -125,7 +127,7 @@ public class FBScheduleHistory implements FBData<FBScheduleHistory> {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        FBScheduleHistory that = (FBScheduleHistory) o;
+        FbScheduleHistoryFpo that = (FbScheduleHistoryFpo) o;
 
         // Equality checks scheduleId only, so every history row of one schedule compares equal.
         return getScheduleId() == that.getScheduleId();
@@ -143,7 +145,7 @@ public class FBScheduleHistory implements FBData<FBScheduleHistory> {
     }
 
     @Override
-    public int compareTo(FBScheduleHistory fbScheduleHistory) {
+    public int compareTo(FbScheduleHistoryFpo fbScheduleHistory) {
         // Every pair compares as equal, so sorting keeps the existing order.
         return 0;
     }

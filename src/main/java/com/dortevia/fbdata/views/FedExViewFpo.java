@@ -1,11 +1,13 @@
 package com.dortevia.fbdata.views;
 
 import com.evnt.util.Quantity;
+import com.dortevia.fbdata.system.FBStringHibernateType;
+import com.dortevia.fbdata.system.QuantityHibernateType;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.Id;
-import javax.persistence.Table;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
 
 import org.hibernate.annotations.Type;
 
@@ -15,7 +17,7 @@ import org.hibernate.annotations.Type;
  */
 @Entity(name = "FedExView")
 @Table(name = "FedExView")
-public class FedExViewFPO {
+public class FedExViewFpo {
 
 	/**
 	 * The lengths mirror the view's column widths. Nothing in this class trims values to fit them.
@@ -38,41 +40,41 @@ public class FedExViewFPO {
 	@Column
 	private int id;
 	@Column(length = COL_LENGTH_ORDER_NUM)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String orderNum; //Defaults to null
 	@Column(length = COL_LENGTH_PO_NUM)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String poNum; //Defaults to null
 	@Column(length = COL_LENGTH_COMPANY_NAME)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String companyName; //Defaults to null
 	@Column(length = COL_LENGTH_CONTACT_NAME)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String contactName; //Defaults to null
 	@Column(length = COL_LENGTH_SHIP_TO_ADDRESS)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String shipToAddress; //Defaults to null
 	@Column(length = COL_LENGTH_SHIP_TO_CITY)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String shipToCity; //Defaults to null
 	@Column(length = COL_LENGTH_SHIP_TO_STATE)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String shipToState; //Defaults to null
 	@Column(length = COL_LENGTH_SHIP_TO_ZIP)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String shipToZip; //Defaults to null
 	@Column(length = COL_LENGTH_SHIP_TO_COUNTRY)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String shipToCountry; //Defaults to null
 	@Column(length = COL_LENGTH_SERVICE_TYPE)
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String serviceType; //Defaults to null
 	/**
 	 * Uses the same precision and scale as other quantity columns, so it is read as a Quantity
 	 * rather than a raw decimal.
 	 */
 	@Column(precision = 28, scale = 9)
-	@Type(type = "com.dortevia.fbdata.system.QuantityHibernateType")
+	@Type(QuantityHibernateType.class)
 	private Quantity weight; //Defaults to null
 	/**
 	 * Because these are primitive fields, a null in the view reads back as 0.
@@ -85,10 +87,10 @@ public class FedExViewFPO {
 	 * No length is declared for this column or for email.
 	 */
 	@Column
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String phone; //Defaults to null
 	@Column
-	@Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+	@Type(FBStringHibernateType.class)
 	private String email; //Defaults to null
 	
 	public int getId() {

@@ -1,0 +1,34 @@
+package com.dortevia.fbdata;
+
+import java.io.Serializable;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+import jakarta.persistence.MappedSuperclass;
+
+/**
+ * Base of the high-volume entities whose long id the database generates.
+ */
+@MappedSuperclass
+public abstract class FbEntityLong<T> implements Comparable<T>, Cloneable, Serializable {
+
+    @Id
+    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @Column(name = "id", nullable = false)
+    private long id;
+
+    public long getLongId() {
+        return id;
+    }
+
+    public void setLongId(long id) {
+        this.id = id;
+    }
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,35 @@
+package com.dortevia.fbdata;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.dortevia.fbdata.part.PartFpo;
+import com.evnt.util.Money;
+import com.evnt.util.Quantity;
+
+import java.math.BigDecimal;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The start: the fbdata unit boots on MariaDB and maps the value types of the model.
+ */
+class PersistenceUnitTest {
+
+    @Test
+    void savesMoneyQuantityAndUnsetOptionalIdAndReadsThemBack() {
+        PartFpo part = new PartFpo();
+        part.setNum("P-100");
+        part.setStdCost(new Money(new BigDecimal("12.345678901")));
+        part.setReceivingTol(new Quantity(new BigDecimal("0.000000001")));
+        TestUnit.get().inTransaction(session -> session.persist(part));
+
+        PartFpo read = TestUnit.get().fromTransaction(session -> session.find(PartFpo.class, part.getId()));
+        assertEquals(new Money(new BigDecimal("12.345678901")), read.getStdCost());
+        assertEquals(new Quantity(new BigDecimal("0.000000001")), read.getReceivingTol());
+        assertEquals(0, read.getTaxId());
+        Object storedTaxId = TestUnit.get().fromTransaction(session -> session
+                .createNativeQuery("select taxId from Part where id = ?1", Object.class)
+                .setParameter(1, part.getId()).getSingleResult());
+        assertEquals(null, storedTaxId);
+    }
+}
