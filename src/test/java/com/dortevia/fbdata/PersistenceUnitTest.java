@@ -6,7 +6,14 @@ import com.dortevia.fbdata.part.PartFpo;
 import com.evnt.util.Money;
 import com.evnt.util.Quantity;
 
+import jakarta.persistence.Entity;
+
+import java.io.IOException;
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +21,28 @@ import org.junit.jupiter.api.Test;
  * The start: the fbdata unit boots on MariaDB and maps the value types of the model.
  */
 class PersistenceUnitTest {
+
+    @Test
+    void joinsEveryBuiltEntityAndCreatesTheWholeSchema() throws Exception {
+        Path classes = Paths.get("target/classes");
+        long built;
+        try (Stream<Path> files = Files.walk(classes)) {
+            built = files.map(classes::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
+                    .map(name -> name.substring(0, name.length() - 6).replace('/', '.'))
+                    .filter(PersistenceUnitTest::isEntity).count();
+        }
+        assertEquals(built, TestUnit.get().getMetamodel().getEntities().size());
+        // Every table and column of the model, audit tables included, stands in MariaDB as mapped.
+        TestUnit.get().getSchemaManager().validateMappedObjects();
+    }
+
+    private static boolean isEntity(String className) {
+        try {
+            return Class.forName(className).isAnnotationPresent(Entity.class);
+        } catch (ClassNotFoundException | LinkageError e) {
+            throw new IllegalStateException(className, e);
+        }
+    }
 
     @Test
     void savesMoneyQuantityAndUnsetOptionalIdAndReadsThemBack() {

@@ -168,11 +168,10 @@ public class AddressFpo extends FbEntity<AddressFpo> implements IUnmarshallable,
     {
     }
 
-    // This sets only the transient type and leaves typeID at 0. getType() then returns this
-    // constant, and the persisted typeID stays 0 until setType or setTypeID is called.
+    // Sets the transient type and the persisted typeID together, as setType does.
     public AddressFpo(AddressTypeConst type)
     {
-        this.type = type;
+        setType(type);
     }
 
     public int getTypeID() {
