@@ -36,6 +36,21 @@ public final class TestUnit {
         return sessionFactory;
     }
 
+    /**
+     * Saves each constant row (an entity with an assigned id) unless a row with its id is stored
+     * already, so that test classes can share them.
+     */
+    public static void ensure(Object... rows) {
+        get().inTransaction(session -> {
+            for (Object row : rows) {
+                Object id = get().getPersistenceUnitUtil().getIdentifier(row);
+                if (session.find(row.getClass(), id) == null) {
+                    session.persist(row);
+                }
+            }
+        });
+    }
+
     private static void insert(org.hibernate.Session session, String sql, Object... values) {
         var query = session.createNativeMutationQuery(sql);
         for (int i = 0; i < values.length; i++) {
