@@ -1,22 +1,15 @@
 package com.evnt.util;
 
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * An immutable quantity, held as a BigDecimal with nine decimal places to match the
- * numeric(28, 9) columns it is stored in.
+ * An immutable quantity with nine decimal places.
  */
-public final class Quantity implements Serializable, Cloneable, Comparable<Quantity> {
-
-    /** Decimal places kept, the scale of the quantity columns. */
-    public static final int SCALE = 9;
+public final class Quantity extends DecimalValue<Quantity> {
 
     public static final Quantity ZERO = new Quantity(0L);
     public static final Quantity ONE = new Quantity(1L);
-
-    private final BigDecimal value;
 
     public Quantity(long value) {
         this(BigDecimal.valueOf(value));
@@ -27,15 +20,11 @@ public final class Quantity implements Serializable, Cloneable, Comparable<Quant
     }
 
     public Quantity(BigDecimal value) {
-        this.value = value.setScale(SCALE, RoundingMode.HALF_UP);
+        super(value);
     }
 
     public Quantity(Quantity other) {
-        this.value = other.value;
-    }
-
-    public BigDecimal bigDecimalValue() {
-        return value;
+        super(other.value);
     }
 
     public Quantity multiply(double factor) {
@@ -46,14 +35,6 @@ public final class Quantity implements Serializable, Cloneable, Comparable<Quant
         return new Quantity(value.divide(BigDecimal.valueOf(divisor), SCALE, RoundingMode.HALF_UP));
     }
 
-    public boolean isZero() {
-        return value.signum() == 0;
-    }
-
-    public boolean isNegative() {
-        return value.signum() < 0;
-    }
-
     public boolean isPositive() {
         return value.signum() > 0;
     }
@@ -62,29 +43,8 @@ public final class Quantity implements Serializable, Cloneable, Comparable<Quant
         return value.compareTo(BigDecimal.valueOf(other)) > 0;
     }
 
-    /** Returns a new instance of the same value. */
     @Override
     public Quantity clone() {
         return new Quantity(value);
-    }
-
-    @Override
-    public int compareTo(Quantity o) {
-        return value.compareTo(o.value);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Quantity && value.compareTo(((Quantity) o).value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return value.stripTrailingZeros().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toPlainString();
     }
 }
