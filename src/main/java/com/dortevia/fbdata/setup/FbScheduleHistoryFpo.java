@@ -17,7 +17,6 @@ import jakarta.persistence.SequenceGenerator;
 import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
 import jakarta.persistence.TemporalType;
-import jakarta.persistence.Version;
 
 import org.hibernate.Length;
 
@@ -50,11 +49,9 @@ public class FbScheduleHistoryFpo implements FBData<FbScheduleHistoryFpo> {
     private FbScheduleFpo schedule;
 
     /**
-     * Doubles as the optimistic-lock version, so the persistence provider may replace the run time
-     * given to the constructor when it writes the row.
+     * Time of the run this row records, as given to the constructor.
      */
     @Temporal(TemporalType.TIMESTAMP)
-    @Version
     private Date lastRunTime;
 
     /**
