@@ -1,7 +1,7 @@
 package com.dortevia.fbdata.accounting;
 
 import com.evnt.util.Util;
-import com.dortevia.fbdata.FbEntity;
+import com.dortevia.fbdata.FbConstEntity;
 import com.dortevia.fbdata.system.FBStringHibernateType;
 
 import jakarta.persistence.Column;
@@ -20,7 +20,7 @@ import org.hibernate.annotations.Type;
 @Entity(name = "PaymentType")
 @Table(name = "PaymentType",
         uniqueConstraints = @UniqueConstraint(columnNames = "name"))
-public class PaymentTypeFpo extends FbEntity<PaymentTypeFpo>
+public class PaymentTypeFpo extends FbConstEntity<PaymentTypeFpo>
 {
     public static final int COL_LENGTH_NAME = 30;
 

@@ -1,6 +1,6 @@
 package com.dortevia.fbdata.accounting;
 
-import com.dortevia.fbdata.FbEntity_;
+import com.dortevia.fbdata.FbConstEntity_;
 
 import jakarta.persistence.metamodel.EntityType;
 import jakarta.persistence.metamodel.SingularAttribute;
@@ -11,7 +11,7 @@ import jakarta.persistence.metamodel.StaticMetamodel;
  * provider.
  */
 @StaticMetamodel(PaymentTypeFpo.class)
-public abstract class PaymentTypeFpo_ extends FbEntity_ {
+public abstract class PaymentTypeFpo_ extends FbConstEntity_ {
 
 	public static final String NAME = "name";
 
