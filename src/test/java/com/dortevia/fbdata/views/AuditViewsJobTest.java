@@ -13,6 +13,7 @@ import com.dortevia.fbdata.customer.CustomerFpo;
 import com.dortevia.fbdata.customer.CustomerStatusFpo;
 import com.dortevia.fbdata.customer.IssuableStatusFpo;
 import com.dortevia.fbdata.manufacturing.BomFpo;
+import com.dortevia.fbdata.misc.CalCategoryFpo;
 import com.dortevia.fbdata.misc.PriorityFpo;
 import com.dortevia.fbdata.picking.PickFpo;
 import com.dortevia.fbdata.picking.PickStatusFpo;
@@ -60,6 +61,7 @@ class AuditViewsJobTest {
     @Test
     void customerHistoryCarriesTheUserOfEachRevision() {
         Refs refs = refs();
+        AuditRevisionListener.setUserId(5);
         CustomerFpo customer = customer(refs, "J11-C-AUD");
         for (int userId : new int[] {7, 8}) {
             AuditRevisionListener.setUserId(userId);
@@ -70,13 +72,10 @@ class AuditViewsJobTest {
         }
         AuditRevisionListener.setUserId(null);
 
-        List<?> history = TestUnit.get().fromTransaction(session -> AuditReaderFactory.get(session).createQuery()
-                .forRevisionsOfEntity(CustomerFpo.class, false, true)
-                .add(org.hibernate.envers.query.AuditEntity.id().eq(customer.getId()))
-                .addOrder(org.hibernate.envers.query.AuditEntity.revisionNumber().asc()).getResultList());
+        List<?> history = history(customer.getId());
         assertEquals(3, history.size());
         String[] notes = {"", "changed by 7", "changed by 8"};
-        int[] users = {1, 7, 8};
+        int[] users = {5, 7, 8};
         for (int i = 0; i < 3; i++) {
             Object[] row = (Object[]) history.get(i);
             assertEquals(notes[i], ((CustomerFpo) row[0]).getNote());
@@ -119,18 +118,10 @@ class AuditViewsJobTest {
     void constructorQueriesFillSearchRows() {
         Refs refs = refs();
         CustomerFpo customer = customer(refs, "J11-C-SO");
-        SalesOrderFpo so = new SalesOrderFpo();
-        so.setNum("J11-SO-1");
-        so.setCustomerId(customer.getId());
-        so.setStatusId(refs.soStatus);
-        so.setCarrierId(refs.carrier);
-        so.setFobPointId(refs.fobPoint);
-        so.setPaymentTermsId(refs.terms);
-        so.setShipTermsId(refs.shipTerm);
-        so.setSalesmanId(refs.user);
-        so.setQbClassId(refs.qbClass);
-        so.setLocationGroupId(refs.locationGroup);
-        so.setPriorityId(30);
+        CalCategoryFpo category = new CalCategoryFpo();
+        category.setName("J11 Rush");
+        category.setLastChangedUserId(refs.user);
+        SalesOrderFpo so = salesOrder(refs, customer, "J11-SO-1");
         so.setCustomerPO("PO-77");
         so.setDateIssued(DAY);
         so.setNote("rush");
@@ -155,22 +146,18 @@ class AuditViewsJobTest {
         bom.setUserId(refs.user);
         bom.setQbClassId(refs.qbClass);
         TestUnit.get().inTransaction(session -> {
+            session.persist(category);
+            so.setCalCategoryId(category.getId());
             session.persist(so);
             session.persist(vendor);
             session.persist(pick);
             session.persist(bom);
         });
 
-        SearchResultsTransformer<SOSearchTransformer> page = TestUnit.get().fromTransaction(session -> {
-            List<SOSearchTransformer> rows = session.createQuery("select new com.dortevia.fbdata.transformers.sales.SOSearchTransformer("
-                    + "so.num, so.id, so.dateIssued, so.dateFirstShip, c.name, c.id, s.name, so.customerPO, cat.id, so.dateCalStart,"
-                    + " so.dateCalEnd, so.locationGroupId, so.note) from SalesOrder so join so.customer c join so.status s"
-                    + " left join so.calCategory cat where so.num like :num", SOSearchTransformer.class)
-                    .setParameter("num", "J11-SO-%").getResultList();
-            long count = session.createQuery("select count(so) from SalesOrder so where so.num like :num", Long.class)
-                    .setParameter("num", "J11-SO-%").getSingleResult();
-            return new SearchResultsTransformer<>((int) count, rows);
-        });
+        long count = TestUnit.get().fromTransaction(session -> session
+                .createQuery("select count(so) from SalesOrder so where so.num like :num", Long.class)
+                .setParameter("num", "J11-SO-%").getSingleResult());
+        SearchResultsTransformer<SOSearchTransformer> page = new SearchResultsTransformer<>((int) count, soSearch("J11-SO-%"));
         assertEquals(1, page.getCount());
         SOSearchTransformer soRow = page.getResultList().get(0);
         assertEquals(so.getId(), soRow.getSoId());
@@ -181,7 +168,7 @@ class AuditViewsJobTest {
         assertEquals(customer.getId(), soRow.getCustomerId());
         assertEquals("J11 Issued", soRow.getSoStatusName());
         assertEquals("PO-77", soRow.getCustomerPO());
-        assertEquals(0, soRow.getCalCategoryId());
+        assertEquals(category.getId(), soRow.getCalCategoryId());
         assertEquals(refs.locationGroup, soRow.getLocationGroupId());
         assertEquals("rush", soRow.getNote());
 
@@ -219,6 +206,57 @@ class AuditViewsJobTest {
         assertEquals("", bomRow.getBomAutoCreateTypeName());
         assertEquals(0, bomRow.getBomItemPartId());
         assertEquals(true, bomRow.isActiveFlag());
+    }
+
+    @Test
+    void revisionWithoutUserIsStampedOneAndNullCategoryReadsZero() {
+        Refs refs = refs();
+        AuditRevisionListener.setUserId(9);
+        CustomerFpo customer = customer(refs, "J11-C-DEF");
+        AuditRevisionListener.setUserId(null);
+        TestUnit.get().inTransaction(session -> session.find(CustomerFpo.class, customer.getId()).setNote("no user"));
+        List<?> history = history(customer.getId());
+        assertEquals(2, history.size());
+        assertEquals(9, ((AuditEntity) ((Object[]) history.get(0))[1]).getModifiedUserId());
+        assertEquals(1, ((AuditEntity) ((Object[]) history.get(1))[1]).getModifiedUserId());
+
+        SalesOrderFpo so = salesOrder(refs, customer, "J11-SN-1");
+        TestUnit.get().inTransaction(session -> session.persist(so));
+        List<SOSearchTransformer> rows = soSearch("J11-SN-%");
+        assertEquals(1, rows.size());
+        assertEquals(0, rows.get(0).getCalCategoryId());
+    }
+
+    private static List<?> history(int customerId) {
+        return TestUnit.get().fromTransaction(session -> AuditReaderFactory.get(session).createQuery()
+                .forRevisionsOfEntity(CustomerFpo.class, false, true)
+                .add(org.hibernate.envers.query.AuditEntity.id().eq(customerId))
+                .addOrder(org.hibernate.envers.query.AuditEntity.revisionNumber().asc()).getResultList());
+    }
+
+    private static List<SOSearchTransformer> soSearch(String num) {
+        return TestUnit.get().fromTransaction(session -> session.createQuery(
+                "select new com.dortevia.fbdata.transformers.sales.SOSearchTransformer(so.num, so.id, so.dateIssued,"
+                + " so.dateFirstShip, c.name, c.id, s.name, so.customerPO, cat.id, so.dateCalStart, so.dateCalEnd,"
+                + " so.locationGroupId, so.note) from SalesOrder so join so.customer c join so.status s"
+                + " left join so.calCategory cat where so.num like :num order by so.num", SOSearchTransformer.class)
+                .setParameter("num", num).getResultList());
+    }
+
+    private static SalesOrderFpo salesOrder(Refs refs, CustomerFpo customer, String num) {
+        SalesOrderFpo so = new SalesOrderFpo();
+        so.setNum(num);
+        so.setCustomerId(customer.getId());
+        so.setStatusId(refs.soStatus);
+        so.setCarrierId(refs.carrier);
+        so.setFobPointId(refs.fobPoint);
+        so.setPaymentTermsId(refs.terms);
+        so.setShipTermsId(refs.shipTerm);
+        so.setSalesmanId(refs.user);
+        so.setQbClassId(refs.qbClass);
+        so.setLocationGroupId(refs.locationGroup);
+        so.setPriorityId(30);
+        return so;
     }
 
     /** Ids of the type, status and setup rows the records of this job point at. */
