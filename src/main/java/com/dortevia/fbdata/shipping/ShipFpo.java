@@ -34,6 +34,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Date;
 import java.util.List;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -169,7 +170,7 @@ public class ShipFpo extends CustomFieldEntityInt<ShipFpo> implements FbShipToAd
     /**
      * Freeform notes text the user can enter
      */
-    @Column @Lob
+    @Column(length = Length.LONG32) @Lob
     private String note;
 
     /**

@@ -47,6 +47,7 @@ import com.evnt.util.Money;
 import com.evnt.util.Quantity;
 
 import jakarta.persistence.OptimisticLockException;
+import jakarta.persistence.PersistenceException;
 import jakarta.persistence.Tuple;
 import jakarta.persistence.criteria.CriteriaBuilder;
 import jakarta.persistence.criteria.CriteriaQuery;
@@ -55,6 +56,7 @@ import jakarta.persistence.criteria.Root;
 import jakarta.validation.ConstraintViolationException;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -318,5 +320,163 @@ class ShippingJobTest {
                             + " from PickItem i where i.id = :id", Object[].class)
                     .setParameter("id", pickItem.getId()).getSingleResult()));
         });
+    }
+
+    @Test
+    void shipmentKeepsItsRulesOnSaveUpdateAndDelete() {
+        ShipFpo ship = newShip("JOB7-S2-" + "n".repeat(40));
+        ship.setCarrierServiceId(-1);
+        ship.setNote("Leave at the side door. ".repeat(20));
+        ShipCartonFpo carton = new ShipCartonFpo();
+        TestUnit.get().inTransaction(session -> {
+            session.persist(ship);
+            carton.setShipId(ship.getId());
+            carton.setOrderTypeId(ORDER_TYPE_SO);
+            carton.setCarrierId(carrierId);
+            carton.setSscc("0".repeat(25));
+            session.persist(carton);
+        });
+        // The number is cut to its column, a negative service id means none, and unset keys are NULL.
+        Object[] stored = TestUnit.get().fromTransaction(session -> session.createNativeQuery(
+                "select num, carrierServiceId, shippedBy, FOBPointId from Ship where id = ?1", Object[].class)
+                .setParameter(1, ship.getId()).getSingleResult());
+        assertEquals(("JOB7-S2-" + "n".repeat(40)).substring(0, ShipFpo.COL_LENGTH_NUM), stored[0]);
+        assertEquals(Arrays.asList(null, null, null), Arrays.asList(stored).subList(1, 4));
+        assertEquals("0".repeat(20), TestUnit.get().fromTransaction(session -> session.find(ShipCartonFpo.class,
+                carton.getId())).getSscc());
+        // The note is a large object: a note of 460 characters is stored whole.
+        assertEquals("Leave at the side door. ".repeat(20), TestUnit.get().fromTransaction(session -> session.find(
+                ShipFpo.class, ship.getId())).getNote());
+
+        // The contact is not cut: an overlong one fails validation.
+        ShipFpo longContact = newShip("JOB7-S3");
+        longContact.setContact("c".repeat(ShipFpo.COL_LENGTH_CONTACT + 1));
+        assertThrows(ConstraintViolationException.class,
+                () -> TestUnit.get().inTransaction(session -> session.persist(longContact)));
+
+        // dateLastModified is the version: a stale copy is refused.
+        ShipFpo first = TestUnit.get().fromTransaction(session -> session.find(ShipFpo.class, ship.getId()));
+        ShipFpo stale = TestUnit.get().fromTransaction(session -> session.find(ShipFpo.class, ship.getId()));
+        first.setDateShipped(new Date());
+        TestUnit.get().inTransaction(session -> session.merge(first));
+        stale.setContact("Too late");
+        assertThrows(OptimisticLockException.class, () -> TestUnit.get().inTransaction(session -> session.merge(stale)));
+
+        // Nothing cascades from the shipment: its cartons are deleted first.
+        TestUnit.get().inTransaction(session -> {
+            session.remove(session.find(ShipCartonFpo.class, carton.getId()));
+            session.remove(session.find(ShipFpo.class, ship.getId()));
+        });
+        assertNull(TestUnit.get().fromTransaction(session -> session.find(ShipFpo.class, ship.getId())));
+    }
+
+    @Test
+    void upsDetailsStoreNoStateAsNullAndReturnShipmentsAreValidated() {
+        ShipFpo ship = newShip("JOB7-S4");
+        ShipUpsDetailsFpo ups = new ShipUpsDetailsFpo();
+        TestUnit.get().inTransaction(session -> {
+            session.persist(ship);
+            ups.setShipId(ship.getId());
+            ups.setStateId(-1);
+            ups.setAccountNumber("J7-ACCOUNT-0001");
+            ups.setSaturdayDelivery(true);
+            session.persist(ups);
+        });
+        CriteriaBuilder cb = TestUnit.get().getCriteriaBuilder();
+        CriteriaQuery<ShipUpsDetailsFpo> query = cb.createQuery(ShipUpsDetailsFpo.class);
+        Root<ShipUpsDetailsFpo> root = query.from(ShipUpsDetailsFpo.class);
+        query.where(cb.isNull(root.get(ShipUpsDetailsFpo_.stateId)),
+                cb.equal(root.get(ShipUpsDetailsFpo_.ship).get(ShipFpo_.num), "JOB7-S4"));
+        ShipUpsDetailsFpo read = TestUnit.get().fromTransaction(session -> session.createQuery(query).getSingleResult());
+        assertEquals(-1, read.getStateId());
+        assertEquals("J7-ACCOUNT", read.getAccountNumber());
+        assertTrue(read.isSaturdayDelivery());
+
+        // The constructor skips the trim, so an overlong number fails validation; the setter cuts it.
+        UpsReturnShipmentFpo tooLong = new UpsReturnShipmentFpo(ship.getId(), "R".repeat(33));
+        assertThrows(ConstraintViolationException.class,
+                () -> TestUnit.get().inTransaction(session -> session.persist(tooLong)));
+        tooLong.setShipmentIdentificationNumber(tooLong.getShipmentIdentificationNumber());
+        TestUnit.get().inTransaction(session -> session.persist(tooLong));
+        assertEquals("JOB7-S4", TestUnit.get().fromTransaction(session -> session.createQuery(
+                "select r.ship.num from UPSReturnShipment r where r.shipmentIdentificationNumber = :n", String.class)
+                .setParameter("n", "R".repeat(32)).getSingleResult()));
+    }
+
+    @Test
+    void validateCatchesMissingOrWrongUpsCartonDetails() {
+        ShipUpsCartonDetailsFpo details = new ShipUpsCartonDetailsFpo();
+        details.validate();
+        // COD switched on but the amount left at its default of zero.
+        details.setCOD(true);
+        details.setCODFunds(codFundsId);
+        ExceptionMainFree error = assertThrows(ExceptionMainFree.class, details::validate);
+        assertEquals(CodeErrorConst.MISSING_INFORMATION_LISTED, error.getCodeError());
+        assertTrue(error.getMessage().endsWith("Missing Amount"), error.getMessage());
+        details.setCODFunds(0);
+        details.setCODAmount(new Money(new BigDecimal("5")));
+        assertTrue(assertThrows(ExceptionMainFree.class, details::validate).getMessage().endsWith("Missing Funds"));
+        details.setCODFunds(codFundsId);
+        details.validate();
+
+        details.setVerbalConfirmation(true);
+        details.setVerbalConfirmationPhone("555-0199");
+        assertTrue(assertThrows(ExceptionMainFree.class, details::validate).getMessage()
+                .endsWith("Missing Verbal Confirmation Name"));
+        details.setVerbalConfirmationName("Dock manager");
+        assertTrue(assertThrows(ExceptionMainFree.class, details::validate).getMessage()
+                .endsWith("Missing Verbal Confirmation Phone"));
+        details.setVerbalConfirmationPhone("603-555-0199");
+        details.validate();
+
+        details.setDryIce(true);
+        details.setIceWeight(Quantity.ZERO);
+        details.validate();
+        details.setIceWeight(new Quantity(-1));
+        error = assertThrows(ExceptionMainFree.class, details::validate);
+        assertEquals(CodeErrorConst.MUST_BE_POSITIVE, error.getCodeError());
+    }
+
+    @Test
+    void savesTheShippingSetupRecords() {
+        CarrierFpo carrier = new CarrierFpo("Job7 Freight", "Freight lines", true);
+        ShippingImportFpo imported = new ShippingImportFpo();
+        imported.setCartonVoid("Yes");
+        imported.setTrackingNum("1Z-JOB7");
+        CartonTypeFpo box = new CartonTypeFpo();
+        box.setName("Job7 Box");
+        UpsAccountFpo account = new UpsAccountFpo();
+        account.setNumber("JOB7-UPS-1");
+        TestUnit.get().inTransaction(session -> {
+            session.persist(carrier);
+            session.persist(new CarrierServiceFpo("Job7 LTL", "LTL", true, false, carrier.getId()));
+            session.persist(new CarrierServiceFpo("Job7 Ground", "03", true, false, carrier.getId()));
+            session.persist(imported);
+            session.persist(box);
+            session.persist(account);
+        });
+        // Service names are unique per carrier only ("Job7 Ground" is also a service of Job7 UPS).
+        assertThrows(PersistenceException.class, () -> TestUnit.get().inTransaction(session -> session.persist(
+                new CarrierServiceFpo("Job7 LTL", "LTL2", true, false, carrier.getId()))));
+
+        TestUnit.get().inTransaction(session -> {
+            CarrierFpo read = session.find(CarrierFpo.class, carrier.getId());
+            assertTrue(read.getReadOnly());
+            assertTrue(read.getActiveFlag());
+            assertEquals(List.of("Job7 Ground", "Job7 LTL"),
+                    read.getCarrierServiceList().stream().sorted().map(CarrierServiceFpo::getName).toList());
+            ShippingImportFpo readImport = session.find(ShippingImportFpo.class, imported.getId());
+            assertEquals("Y", readImport.getCartonVoid());
+            assertEquals("", readImport.getShipCartonId());
+            assertFalse(readImport.isProcessed());
+            assertEquals(Quantity.ZERO, session.find(CartonTypeFpo.class, box.getId()).getWidth());
+            assertFalse(session.find(UpsAccountFpo.class, account.getId()).getDefaultFlag());
+        });
+        // A row inserted without cartonVoid takes the column default 'N'.
+        TestUnit.get().inTransaction(session -> session.createNativeMutationQuery(
+                "insert into ShippingImport (trackingNum) values (?1)").setParameter(1, "1Z-JOB7-SQL").executeUpdate());
+        assertEquals("N", TestUnit.get().fromTransaction(session -> session.createQuery(
+                "select i.cartonVoid from ShippingImport i where i.trackingNum = :t", String.class)
+                .setParameter("t", "1Z-JOB7-SQL").getSingleResult()));
     }
 }
