@@ -135,6 +135,10 @@ class AccountsJobTest {
             Root<AddressFpo> root = query.from(AddressFpo.class);
             query.where(cb.equal(root.get(AddressFpo_.accountId), account.getId())).orderBy(cb.desc(root.get(AddressFpo_.name)));
             List<AddressFpo> addresses = session.createQuery(query).getResultList();
+            CriteriaQuery<StateFpo> states = cb.createQuery(StateFpo.class);
+            Root<StateFpo> stateRoot = states.from(StateFpo.class);
+            states.where(cb.equal(stateRoot.get(StateFpo_.countryID), country.getId()), cb.equal(stateRoot.get(StateFpo_.code), "ON"));
+            assertEquals("J4 Ontario", session.createQuery(states).getSingleResult().getName());
             AddressFpo ship = addresses.get(0);
             assertEquals(AddressTypeConst.SHIP_TO, ship.getType());
             assertEquals("Receiving\n12 Harbour Road\nToronto, ON  M5V 2T6\nJ4 Canada", ship.toStringAddressFull());
@@ -217,6 +221,8 @@ class AccountsJobTest {
             assertEquals(true, read.isToBeEmailed());
             assertTrue(read.getDateLastModified() != null);
             assertEquals("J4 Harbour Group", session.createQuery("select c.parent.name from Customer c where c.id = :id",
+                    String.class).setParameter("id", read.getId()).getSingleResult());
+            assertEquals("J4D", session.createQuery("select c.currency.code from Customer c where c.id = :id",
                     String.class).setParameter("id", read.getId()).getSingleResult());
             assertEquals("Entered", session.createQuery("select c.status.name from Customer c where c.id = :id",
                     String.class).setParameter("id", read.getId()).getSingleResult());
