@@ -52,7 +52,8 @@ class AccountsJobTest {
 
     /**
      * The constant rows the records refer to, and the rows behind the entities' default ids
-     * (payment terms 1, ship terms PREPAID_BILLED, carrier 1, user 1) and the unknown country 1, kept when already stored.
+     * (payment terms 1, ship terms PREPAID_BILLED, carrier 1, user 1) and the unknown country 1,
+     * kept when already stored.
      */
     @BeforeAll
     static void seedRows() {
