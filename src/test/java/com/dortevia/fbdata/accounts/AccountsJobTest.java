@@ -138,7 +138,7 @@ class AccountsJobTest {
             List<AddressFpo> addresses = session.createQuery(query).getResultList();
             CriteriaQuery<StateFpo> states = cb.createQuery(StateFpo.class);
             Root<StateFpo> stateRoot = states.from(StateFpo.class);
-            states.where(cb.equal(stateRoot.get(StateFpo_.countryID), country.getId()), cb.equal(stateRoot.get(StateFpo_.code), "ON"));
+            states.where(cb.equal(stateRoot.get("countryID"), country.getId()), cb.equal(stateRoot.get("code"), "ON"));
             assertEquals("J4 Ontario", session.createQuery(states).getSingleResult().getName());
             AddressFpo ship = addresses.get(0);
             assertEquals(AddressTypeConst.SHIP_TO, ship.getType());
