@@ -22,6 +22,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Date;
 import java.util.Set;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -54,12 +55,12 @@ public class BiReportFpo
 	@Size( max = COL_LENGTH_NAME )
 	private String name;
 
-	@Column
+	@Column(length = Length.LONG32)
 	@Lob
 	private String description;
 
 	// The report's saved definition.
-	@Column
+	@Column(length = Length.LONG32)
 	@Lob
 	private String data;
 

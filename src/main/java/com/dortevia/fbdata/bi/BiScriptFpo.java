@@ -15,6 +15,7 @@ import jakarta.validation.constraints.Size;
 
 import java.util.Date;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 
 /**
@@ -38,16 +39,16 @@ public class BiScriptFpo
 	@Size( max = COL_LENGTH_NAME )
 	private String name;
 
-	@Column
+	@Column(length = Length.LONG32)
 	@Lob
 	private String description;
 
-	@Column
+	@Column(length = Length.LONG32)
 	@Lob
 	private String note;
 
 	// The script itself.
-	@Column
+	@Column(length = Length.LONG32)
 	@Lob
 	private String data;
 

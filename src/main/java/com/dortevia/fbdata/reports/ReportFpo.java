@@ -34,6 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -77,7 +78,7 @@ public class ReportFpo extends FbEntity<ReportFpo> implements FBDataAutoMethods,
    @Size(max = COL_LENGTH_PATH)
    private String path;
 
-   @Column
+   @Column(length = Length.LONG32)
    @Lob
    private String description;
 

@@ -28,6 +28,7 @@ import com.dortevia.fbdata.bi.BiScriptFpo;
 import com.dortevia.fbdata.misc.ModuleFpo;
 import com.dortevia.fbdata.setup.SysUserFpo;
 import com.dortevia.fbdata.setup.UserGroupFpo;
+import com.dortevia.sdk.constants.ParamTypeConst;
 import com.dortevia.sdk.constants.PaymentTermsTypeConst;
 import com.dortevia.sdk.constants.UOMTypeConst;
 import com.dortevia.sdk.constants.accounts.AddressInformationTypeConst;
@@ -101,7 +102,7 @@ class ReportsJobTest {
         ModuleFpo sales = new ModuleFpo("job10-Sales", true);
         ModuleFpo purchasing = new ModuleFpo("job10-Purchasing", true);
         ReportFpo report = new ReportFpo(0, "job10 Sales by Customer", null, "reports/job10/SalesByCustomer.jasper",
-                "Sales totals per customer", true);
+                "Sales totals per customer. ".repeat(20), true);
         report.addParameter(new ReportParameterFpo(jasperParameter("dateRange1", Date.class, "Last Month",
                 null, "Sort", "2", "Tab", "Dates", "Tooltip", "Report period")));
         report.addParameter(new ReportParameterFpo(jasperParameter("colCustomer", String.class, "Customer",
@@ -110,10 +111,10 @@ class ReportsJobTest {
 
         BiScriptFpo script = new BiScriptFpo();
         script.setName("job10 sales script");
-        script.setData("select * from so");
+        script.setData("select customer, sum(total) from so group by customer;\n".repeat(20));
         BiReportFpo biReport = new BiReportFpo();
         biReport.setName("job10 Sales dashboard");
-        biReport.setData("{\"chart\":\"bar\"}");
+        biReport.setData("{\"chart\":\"bar\",\"series\":[" + "\"total\",".repeat(60) + "\"count\"]}");
         UserGroupFpo group = new UserGroupFpo("job10 Managers");
         SysUserFpo user = new SysUserFpo();
         user.setUserName("job10user");
@@ -162,6 +163,8 @@ class ReportsJobTest {
                     .setParameter("id", report.getId()).getSingleResult());
 
             BiReportFpo readBi = session.find(BiReportFpo.class, biReport.getId());
+            assertEquals(biReport.getData(), readBi.getData());
+            assertEquals(script.getData(), readBi.getBiScript().getData());
             assertEquals("job10 sales script", readBi.getBiScript().getName());
             assertTrue(readBi.getBiScript().isActive());
             assertFalse(readBi.isWidget());
@@ -178,6 +181,66 @@ class ReportsJobTest {
                     "select a from BiReport b join b.biReportAccessSet a where b.id = :id", BiReportAccessFpo.class)
                     .setParameter("id", biReport.getId()).getResultList());
         });
+    }
+
+    @Test
+    void parameterReadsTypePanelDefaultAndVisibilityFromTheJasperParameter() {
+        ReportParameterFpo range = new ReportParameterFpo(jasperParameter("dateRange1", Date.class, "Last Month",
+                null, "Sort", "2", "Tab", "Dates", "Tooltip", "Report period"));
+        assertEquals(List.of(ReportParameterTypeConst.REQUIRED, 1300, ParamTypeConst.DATE, 2, "Dates", "", "Last Month"),
+                List.of(range.getType(), range.getPanelType(), range.getParamType(), range.getSort(), range.getTabGroup(),
+                        range.getValue(), range.getDateRange()));
+        assertTrue(range.isShow());
+        ReportParameterFpo column = new ReportParameterFpo(jasperParameter("colCustomer", String.class, null,
+                "new String(\"ACME\")", "QBVersion", "!US", "Sort", "x"));
+        assertEquals(List.of(ReportParameterTypeConst.COLUMN, 1200, "ACME", "ACME", Integer.MAX_VALUE),
+                List.of(column.getType(), column.getPanelType(), column.getValue(), column.getReportValue(), column.getSort()));
+        assertFalse(column.isShow());
+        ReportParameterFpo printer = new ReportParameterFpo(jasperParameter("Printer:Label", String.class, null, null));
+        assertEquals(List.of(ReportParameterTypeConst.PRINTER, 1000), List.of(printer.getType(), printer.getPanelType()));
+        ReportParameterFpo pagination = new ReportParameterFpo(jasperParameter(ReportParameterFpo.PAGINATION,
+                Boolean.class, "true", "Boolean.FALSE"));
+        assertEquals(List.of(ReportParameterTypeConst.OPTIONAL, 200, "true"),
+                List.of(pagination.getType(), pagination.getPanelType(), pagination.getValue()));
+        ReportParameterFpo custom = new ReportParameterFpo(jasperParameter("part", String.class, null, "\"%\"",
+                "Type", "Custom Field", "QBVersion", "us", "show", "!job10.hidden"));
+        assertEquals(List.of(1400, ""), List.of(custom.getPanelType(), custom.getValue()));
+        assertTrue(custom.isShow());
+        System.setProperty("job10.hidden", "true");
+        try {
+            assertFalse(new ReportParameterFpo(jasperParameter("part", String.class, null, null, "show",
+                    "!job10.hidden")).isShow());
+        } finally {
+            System.clearProperty("job10.hidden");
+        }
+    }
+
+    @Test
+    void reportKeepsParameterMapAndModuleListInStep() {
+        ReportFpo report = new ReportFpo();
+        report.setId(12);
+        ReportParameterFpo first = new ReportParameterFpo(0, null, "x", ReportParameterTypeConst.OPTIONAL, "1");
+        ReportParameterFpo second = new ReportParameterFpo(0, null, "x", ReportParameterTypeConst.OPTIONAL, "2");
+        second.setSort(-1);
+        report.setParameters(List.of(first, second));
+        assertEquals(2, report.getParametersSize());
+        assertSame(second, report.getParameterMap().get("x"));
+        assertSame(report, first.getReport());
+        assertEquals(List.of(second, first), report.getSortedParameters((a, b) -> 0));
+        assertEquals("Report-12", report.getReportRightName());
+
+        ModuleFpo sales = new ModuleFpo("job10-Sales", true);
+        ModuleFpo parts = new ModuleFpo("job10-Parts", true);
+        report.addModulesToList(List.of(sales, parts));
+        report.removeModule(new ModuleFpo("job10-Sales", true));
+        assertEquals(List.of(parts), report.getModules());
+        report.prepareForMarshalling();
+        assertThrows(UnsupportedOperationException.class, () -> report.addModule(sales));
+        report.finishAfterMarshalling();
+        assertFalse(report.hasModules());
+        report.addModulesToList(List.of(sales));
+        report.addModulesToList(null);
+        assertFalse(report.hasModules());
     }
 
     @Test
