@@ -180,6 +180,12 @@ class ReportsJobTest {
             assertEquals(List.of(readAccess), session.createQuery(
                     "select a from BiReport b join b.biReportAccessSet a where b.id = :id", BiReportAccessFpo.class)
                     .setParameter("id", biReport.getId()).getResultList());
+            read.removeModule(sales);
+            session.remove(readParameters);
+        });
+        TestUnit.get().inTransaction(session -> {
+            assertEquals(List.of(purchasing), session.find(ReportFpo.class, report.getId()).getModules());
+            assertNull(session.find(BiReportParametersFpo.class, biParameters.getId()));
         });
     }
 
