@@ -1,0 +1,188 @@
+package com.dortevia.fbdata.part;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.dortevia.fbdata.TestUnit;
+import com.dortevia.fbdata.misc.UomConversionFpo;
+import com.dortevia.fbdata.misc.UomConversionFpo_;
+import com.dortevia.fbdata.misc.UomFpo;
+import com.dortevia.fbdata.product.KitDisplayTypeFpo;
+import com.dortevia.fbdata.product.KitItemFpo;
+import com.dortevia.fbdata.product.KitItemFpo_;
+import com.dortevia.fbdata.product.KitItemTypeFpo;
+import com.dortevia.fbdata.product.KitOptionFpo;
+import com.dortevia.fbdata.product.KitTypeFpo;
+import com.dortevia.fbdata.product.ProductFpo;
+import com.dortevia.fbdata.product.ProductToTreeFpo;
+import com.dortevia.fbdata.product.ProductTreeFpo;
+import com.dortevia.fbdata.product.ProductTreeFpo_;
+import com.dortevia.fbdata.sales.SalesOrderItemTypeFpo;
+import com.dortevia.sdk.constants.SOItemTypeConst;
+import com.evnt.util.Money;
+import com.evnt.util.Quantity;
+
+import jakarta.persistence.criteria.CriteriaBuilder;
+import jakarta.persistence.criteria.CriteriaQuery;
+import jakarta.persistence.criteria.Root;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 5: parts, products, kits and units of measure.
+ */
+class PartsJobTest {
+
+    @Test
+    void savesPartWithCostReorderProductKitAndUomConversionAndReadsThemBack() {
+        KitDisplayTypeFpo displayType = new KitDisplayTypeFpo();
+        displayType.setId(10);
+        displayType.setName("J5 Display");
+        KitTypeFpo kitType = new KitTypeFpo();
+        kitType.setId(10);
+        kitType.setName("J5 Kit");
+        KitItemTypeFpo itemType = new KitItemTypeFpo();
+        itemType.setId(10);
+        itemType.setName("J5 Item");
+        TestUnit.ensure(new SalesOrderItemTypeFpo(SOItemTypeConst.SALE.getId(), SOItemTypeConst.SALE.getName()),
+                displayType, kitType, itemType);
+
+        PartCategoryFpo category = new PartCategoryFpo();
+        category.setName("J5 Fasteners");
+        PartFpo part = new PartFpo();
+        part.setNum("J5-P1");
+        part.setDescription("J5 bolt");
+        UomFpo dozen = new UomFpo();
+        dozen.setName("J5 Dozen");
+        dozen.setCode("j5dz");
+        dozen.setUomType(10);
+        ProductTreeFpo tree = new ProductTreeFpo();
+        tree.setName("J5 Hardware");
+        TestUnit.get().inTransaction(session -> {
+            session.persist(category);
+            session.persist(part);
+            session.persist(dozen);
+            session.persist(tree);
+        });
+
+        PartCostFpo cost = new PartCostFpo();
+        cost.setPartId(part.getId());
+        cost.setQty(new Quantity(4L));
+        cost.setTotalCost(new Money(100L));
+        PartReorderFpo reorder = new PartReorderFpo();
+        reorder.setPartId(part.getId());
+        reorder.setReorderPoint(new Quantity(5L));
+        ProductFpo product = new ProductFpo();
+        product.setPartId(part.getId());
+        product.setNum("J5-PR1");
+        product.setPrice(new Money(30L));
+        product.setKitFlag(true);
+        ProductFpo component = new ProductFpo();
+        component.setPartId(part.getId());
+        component.setNum("J5-PR2");
+        UomConversionFpo conversion = new UomConversionFpo();
+        conversion.setFromUomId(dozen.getId());
+        conversion.setToUomId(1);
+        conversion.setMultiply(12);
+        conversion.setDescription("J5 1 dozen = 12 each");
+        TestUnit.get().inTransaction(session -> {
+            session.persist(cost);
+            session.persist(reorder);
+            session.persist(product);
+            session.persist(component);
+            session.persist(conversion);
+        });
+
+        KitItemFpo fixed = new KitItemFpo();
+        fixed.setKitProductId(product.getId());
+        fixed.setProductId(component.getId());
+        fixed.setKitItemTypeId(10);
+        fixed.setKitTypeId(10);
+        fixed.setDefaultQty(new Quantity(2L));
+        fixed.setSortOrder(1);
+        KitItemFpo choice = new KitItemFpo();
+        choice.setKitProductId(product.getId());
+        choice.setKitItemTypeId(10);
+        choice.setKitTypeId(10);
+        choice.setSortOrder(2);
+        ProductToTreeFpo link = new ProductToTreeFpo();
+        link.setProductId(product.getId());
+        link.setProductTreeId(tree.getId());
+        KitOptionFpo option = new KitOptionFpo();
+        option.setProductId(component.getId());
+        TestUnit.get().inTransaction(session -> {
+            session.persist(fixed);
+            session.persist(choice);
+            session.persist(link);
+            option.setKitItemId(choice.getId());
+            session.persist(option);
+        });
+
+        TestUnit.get().inTransaction(session -> {
+            PartFpo readPart = session.find(PartFpo.class, part.getId());
+            assertEquals("J5 bolt", readPart.getDescription());
+            assertEquals(10, readPart.getTypeId());
+            assertEquals(1, readPart.getUomId());
+            assertEquals(3, readPart.getWeightUomId());
+            assertEquals(2, readPart.getSizeUomId());
+            assertEquals("N", readPart.getAbcCode());
+            assertTrue(readPart.isActiveFlag());
+            assertEquals("Inventory", session.createQuery(
+                    "select p.partType.name from Part p where p.id = :id", String.class)
+                    .setParameter("id", part.getId()).getSingleResult());
+            assertEquals("J5 Fasteners", session.find(PartCategoryFpo.class, category.getId()).getName());
+
+            PartCostFpo readCost = session.find(PartCostFpo.class, cost.getId());
+            assertEquals(new Money(25L), readCost.getAvgCost());
+            assertEquals(new Quantity(4L), readCost.getQty());
+            PartReorderFpo readReorder = session.find(PartReorderFpo.class, reorder.getId());
+            assertEquals(new Quantity(5L), readReorder.getReorderPoint());
+            assertEquals(0, readReorder.getLocationGroupId());
+            assertEquals(List.of("J5-P1"), session.createQuery(
+                    "select c.part.num from PartCost c where c.id = :id", String.class)
+                    .setParameter("id", cost.getId()).getResultList());
+
+            ProductFpo readProduct = session.find(ProductFpo.class, product.getId());
+            assertEquals(new Money(30L), readProduct.getPrice());
+            assertTrue(readProduct.isKitFlag());
+            assertTrue(readProduct.isTaxableFlag());
+            assertEquals(10, readProduct.getDefaultSoItemType());
+            assertEquals(10, readProduct.getDisplayTypeId());
+            assertEquals(1, readProduct.getUomId());
+
+            CriteriaBuilder cb = session.getCriteriaBuilder();
+            CriteriaQuery<KitItemFpo> items = cb.createQuery(KitItemFpo.class);
+            Root<KitItemFpo> item = items.from(KitItemFpo.class);
+            items.where(cb.equal(item.get(KitItemFpo_.kitProductId), product.getId()))
+                    .orderBy(cb.asc(item.get(KitItemFpo_.sortOrder)));
+            List<KitItemFpo> kit = session.createQuery(items).getResultList();
+            assertEquals(2, kit.size());
+            assertEquals(component.getId(), kit.get(0).getProductId());
+            assertEquals(new Quantity(2L), kit.get(0).getDefaultQty());
+            assertEquals(0, kit.get(1).getProductId());
+            assertEquals(List.of("J5-PR2"), session.createQuery(
+                    "select o.product.num from KitOption o where o.kitItem.id = :id", String.class)
+                    .setParameter("id", choice.getId()).getResultList());
+
+            CriteriaQuery<ProductTreeFpo> trees = cb.createQuery(ProductTreeFpo.class);
+            Root<ProductTreeFpo> node = trees.from(ProductTreeFpo.class);
+            trees.where(cb.equal(node.get(ProductTreeFpo_.name), "J5 Hardware"));
+            assertEquals(tree.getId(), session.createQuery(trees).getSingleResult().getId());
+
+            CriteriaQuery<UomConversionFpo> conversions = cb.createQuery(UomConversionFpo.class);
+            Root<UomConversionFpo> conv = conversions.from(UomConversionFpo.class);
+            conversions.where(cb.equal(conv.get(UomConversionFpo_.fromUomId), dozen.getId()));
+            UomConversionFpo readConversion = session.createQuery(conversions).getSingleResult();
+            assertEquals(12.0, readConversion.getMultiply());
+            assertEquals(1.0, readConversion.getFactor());
+            assertEquals(1, readConversion.getToUomId());
+            UomFpo readDozen = session.find(UomFpo.class, dozen.getId());
+            assertEquals("J5 Dozen", readDozen.getName());
+            assertTrue(readDozen.isActiveFlag());
+            assertFalse(readDozen.isReadOnly());
+        });
+    }
+}
