@@ -2,6 +2,8 @@ package com.dortevia.fbdata.part;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dortevia.fbdata.TestUnit;
@@ -23,10 +25,12 @@ import com.dortevia.sdk.constants.SOItemTypeConst;
 import com.evnt.util.Money;
 import com.evnt.util.Quantity;
 
+import jakarta.persistence.OptimisticLockException;
 import jakarta.persistence.criteria.CriteriaBuilder;
 import jakarta.persistence.criteria.CriteriaQuery;
 import jakarta.persistence.criteria.Root;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -184,5 +188,67 @@ class PartsJobTest {
             assertTrue(readDozen.isActiveFlag());
             assertFalse(readDozen.isReadOnly());
         });
+    }
+    @Test
+    void convertsToAndBackFromAnotherUnitForDoubleQuantityAndMoney() {
+        UomConversionFpo conversion = new UomConversionFpo();
+        conversion.setMultiply(12);
+        conversion.setFactor(5);
+
+        assertEquals(24.0, conversion.convertTo(10.0), 1e-9);
+        assertEquals(10.0, conversion.convertFrom(24.0), 1e-9);
+        assertEquals(new Quantity(24L), conversion.convertTo(new Quantity(10L)));
+        assertEquals(new Quantity(10L), conversion.convertFrom(new Quantity(24L)));
+        assertEquals(new Money(new BigDecimal("3.6")), conversion.convertTo(new Money(new BigDecimal("1.5"))));
+        assertEquals(new Money(new BigDecimal("1.5")), conversion.convertFrom(new Money(new BigDecimal("3.6"))));
+    }
+
+    @Test
+    void settersTrimOverLongNamesAndNumbersToTheirColumnsSoTheySave() {
+        String longText = "J5-LONG-" + "x".repeat(300);
+        PartFpo part = new PartFpo();
+        part.setNum(longText);
+        ProductFpo product = new ProductFpo();
+        product.setNum(longText);
+        product.setDescription(longText);
+        UomFpo uom = new UomFpo();
+        uom.setName(longText);
+        uom.setCode("J5-LONG-CODE");
+        uom.setUomType(10);
+        TestUnit.get().inTransaction(session -> {
+            session.persist(part);
+            product.setPartId(part.getId());
+            session.persist(product);
+            session.persist(uom);
+        });
+
+        TestUnit.get().inTransaction(session -> {
+            assertEquals(longText.substring(0, PartFpo.COL_LENGTH_NUMBER), session.find(PartFpo.class, part.getId()).getNum());
+            ProductFpo readProduct = session.find(ProductFpo.class, product.getId());
+            assertEquals(longText.substring(0, ProductFpo.COL_LENGTH_NUM), readProduct.getNum());
+            assertEquals(longText.substring(0, ProductFpo.COL_LENGTH_DESCRIPTION), readProduct.getDescription());
+            UomFpo readUom = session.find(UomFpo.class, uom.getId());
+            assertEquals(longText.substring(0, UomFpo.COL_LENGTH_NAME), readUom.getName());
+            assertEquals("J5-LONG-CO", readUom.getCode());
+        });
+    }
+
+    @Test
+    void staleCopyOfAPartFailsToUpdateAndAPartCanBeDeleted() {
+        PartFpo part = new PartFpo();
+        part.setNum("J5-P-STALE");
+        TestUnit.get().inTransaction(session -> session.persist(part));
+
+        PartFpo fresh = TestUnit.get().fromTransaction(session -> session.find(PartFpo.class, part.getId()));
+        fresh.setDescription("J5 newer");
+        TestUnit.get().inTransaction(session -> session.merge(fresh));
+        part.setDescription("J5 stale");
+        assertThrows(OptimisticLockException.class,
+                () -> TestUnit.get().inTransaction(session -> session.merge(part)));
+        assertEquals("J5 newer", TestUnit.get().fromTransaction(
+                session -> session.find(PartFpo.class, part.getId())).getDescription());
+
+        TestUnit.get().inTransaction(session -> session.remove(session.find(PartFpo.class, part.getId())));
+        assertNull(TestUnit.get().fromTransaction(session -> session.find(PartFpo.class, part.getId())));
     }
 }
