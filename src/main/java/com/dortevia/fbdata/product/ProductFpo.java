@@ -356,7 +356,7 @@ public class ProductFpo extends CustomFieldEntityInt<ProductFpo> {
    */
   @NotAudited
   @OneToMany(
-      mappedBy = "product",
+      mappedBy = "kitProduct",
       targetEntity = KitItemFpo.class,
       fetch = FetchType.LAZY,
       cascade = {
@@ -371,7 +371,7 @@ public class ProductFpo extends CustomFieldEntityInt<ProductFpo> {
    */
   @NotAudited
   @OneToMany(
-      mappedBy = "kitProduct",
+      mappedBy = "product",
       targetEntity = KitItemFpo.class,
       fetch = FetchType.LAZY,
       cascade = {
@@ -738,7 +738,7 @@ public class ProductFpo extends CustomFieldEntityInt<ProductFpo> {
     c.customerPartList = null;
 
     // Reset the id so the copy is treated as a new entity
-    c.setId(-1);
+    c.setId(0);
     return c;
   }
 

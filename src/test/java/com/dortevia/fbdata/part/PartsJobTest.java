@@ -2,6 +2,7 @@ package com.dortevia.fbdata.part;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,6 +18,7 @@ import com.dortevia.fbdata.product.KitItemTypeFpo;
 import com.dortevia.fbdata.product.KitOptionFpo;
 import com.dortevia.fbdata.product.KitTypeFpo;
 import com.dortevia.fbdata.product.ProductFpo;
+import com.dortevia.fbdata.product.ProductFpo_;
 import com.dortevia.fbdata.product.ProductToTreeFpo;
 import com.dortevia.fbdata.product.ProductTreeFpo;
 import com.dortevia.fbdata.product.ProductTreeFpo_;
@@ -28,11 +30,13 @@ import com.evnt.util.Quantity;
 import jakarta.persistence.OptimisticLockException;
 import jakarta.persistence.criteria.CriteriaBuilder;
 import jakarta.persistence.criteria.CriteriaQuery;
+import jakarta.persistence.criteria.Join;
 import jakarta.persistence.criteria.Root;
 
 import java.math.BigDecimal;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -40,8 +44,8 @@ import org.junit.jupiter.api.Test;
  */
 class PartsJobTest {
 
-    @Test
-    void savesPartWithCostReorderProductKitAndUomConversionAndReadsThemBack() {
+    @BeforeAll
+    static void ensureConstantRows() {
         KitDisplayTypeFpo displayType = new KitDisplayTypeFpo();
         displayType.setId(10);
         displayType.setName("J5 Display");
@@ -53,7 +57,10 @@ class PartsJobTest {
         itemType.setName("J5 Item");
         TestUnit.ensure(new SalesOrderItemTypeFpo(SOItemTypeConst.SALE.getId(), SOItemTypeConst.SALE.getName()),
                 displayType, kitType, itemType);
+    }
 
+    @Test
+    void savesPartWithCostReorderProductKitAndUomConversionAndReadsThemBack() {
         PartCategoryFpo category = new PartCategoryFpo();
         category.setName("J5 Fasteners");
         PartFpo part = new PartFpo();
@@ -159,14 +166,18 @@ class PartsJobTest {
 
             CriteriaBuilder cb = session.getCriteriaBuilder();
             CriteriaQuery<KitItemFpo> items = cb.createQuery(KitItemFpo.class);
-            Root<KitItemFpo> item = items.from(KitItemFpo.class);
-            items.where(cb.equal(item.get(KitItemFpo_.kitProductId), product.getId()))
+            Root<ProductFpo> kitProduct = items.from(ProductFpo.class);
+            Join<ProductFpo, KitItemFpo> item = kitProduct.join(ProductFpo_.kitItemList);
+            items.select(item).where(cb.equal(kitProduct.get(ProductFpo_.id), product.getId()))
                     .orderBy(cb.asc(item.get(KitItemFpo_.sortOrder)));
             List<KitItemFpo> kit = session.createQuery(items).getResultList();
             assertEquals(2, kit.size());
             assertEquals(component.getId(), kit.get(0).getProductId());
             assertEquals(new Quantity(2L), kit.get(0).getDefaultQty());
             assertEquals(0, kit.get(1).getProductId());
+            assertEquals(List.of("J5-PR1"), session.createQuery(
+                    "select k.kitProduct.num from Product p join p.kitProductList k where p.id = :id", String.class)
+                    .setParameter("id", component.getId()).getResultList());
             assertEquals(List.of("J5-PR2"), session.createQuery(
                     "select o.product.num from KitOption o where o.kitItem.id = :id", String.class)
                     .setParameter("id", choice.getId()).getResultList());
@@ -250,5 +261,45 @@ class PartsJobTest {
 
         TestUnit.get().inTransaction(session -> session.remove(session.find(PartFpo.class, part.getId())));
         assertNull(TestUnit.get().fromTransaction(session -> session.find(PartFpo.class, part.getId())));
+    }
+    @Test
+    void partCostAverageFollowsQuantityAndTotalOnlyWhileQuantityIsPositive() {
+        PartCostFpo cost = new PartCostFpo();
+        cost.setTotalCost(new Money(50L));
+        assertEquals(Money.ZERO, cost.getAvgCost());
+        cost.setQty(new Quantity(4L));
+        assertEquals(new Money(new BigDecimal("12.5")), cost.getAvgCost());
+        cost.setQty(Quantity.ZERO);
+        assertEquals(new Money(new BigDecimal("12.5")), cost.getAvgCost());
+    }
+
+    @Test
+    void newProductTakesItsTaxableDefaultFromTheSystemProperty() {
+        System.setProperty("fbdata.productTaxable", "false");
+        try {
+            assertFalse(new ProductFpo().isTaxableFlag());
+        } finally {
+            System.clearProperty("fbdata.productTaxable");
+        }
+        assertTrue(new ProductFpo().isTaxableFlag());
+    }
+
+    @Test
+    void cloneOfASavedProductSavesAsANewProduct() {
+        ProductFpo product = new ProductFpo();
+        product.setNum("J5-PR-SRC");
+        product.setPrice(new Money(7L));
+        TestUnit.get().inTransaction(session -> session.persist(product));
+        ProductFpo loaded = TestUnit.get().fromTransaction(session -> session.find(ProductFpo.class, product.getId()));
+
+        ProductFpo copy = loaded.clone();
+        copy.setNum("J5-PR-COPY");
+        TestUnit.get().inTransaction(session -> session.persist(copy));
+
+        assertNotEquals(product.getId(), copy.getId());
+        TestUnit.get().inTransaction(session -> {
+            assertEquals(new Money(7L), session.find(ProductFpo.class, copy.getId()).getPrice());
+            assertEquals("J5-PR-SRC", session.find(ProductFpo.class, product.getId()).getNum());
+        });
     }
 }
