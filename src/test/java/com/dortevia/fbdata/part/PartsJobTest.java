@@ -141,8 +141,9 @@ class PartsJobTest {
             assertEquals(2, readPart.getSizeUomId());
             assertEquals("N", readPart.getAbcCode());
             assertTrue(readPart.isActiveFlag());
-            assertEquals("Inventory", session.createQuery(
-                    "select p.partType.name from Part p where p.id = :id", String.class)
+            assertEquals("Inventory Each Pound Foot", session.createQuery(
+                    "select concat(p.partType.name, ' ', p.uom.name, ' ', p.weightUOM.name, ' ', p.sizeUOM.name)"
+                    + " from Part p where p.id = :id", String.class)
                     .setParameter("id", part.getId()).getSingleResult());
             assertEquals("J5 Fasteners", session.find(PartCategoryFpo.class, category.getId()).getName());
 
@@ -186,6 +187,9 @@ class PartsJobTest {
             Root<ProductTreeFpo> node = trees.from(ProductTreeFpo.class);
             trees.where(cb.equal(node.get(ProductTreeFpo_.name), "J5 Hardware"));
             assertEquals(tree.getId(), session.createQuery(trees).getSingleResult().getId());
+            assertEquals(List.of("J5-PR1"), session.createQuery(
+                    "select t.product.num from ProductToTree t where t.productTreeId = :id", String.class)
+                    .setParameter("id", tree.getId()).getResultList());
 
             CriteriaQuery<UomConversionFpo> conversions = cb.createQuery(UomConversionFpo.class);
             Root<UomConversionFpo> conv = conversions.from(UomConversionFpo.class);
