@@ -567,17 +567,15 @@ public class SalesOrderItemFpo extends CustomFieldEntityInt<SalesOrderItemFpo>{
     
     /**
      * Adds or removes cost for a quantity and returns the signed amount unitCost * qtyBeingAdded.
-     * Any non-positive quantity, zero included, takes the subtract branch. For example, unitCost
-     * 2.00 and qty -3 give -6.00, and subtracting it raises totalCost by 6.00. With qty +3 the add
-     * branch also raises totalCost by 6.00, so both signs grow the total whenever unitCost is
-     * positive.
+     * For example, unitCost 2.00 and qty -3 give -6.00, which lowers totalCost by 6.00; with qty +3
+     * totalCost rises by 6.00.
      */
     public Money addCost(Money unitCost, Quantity qtyBeingAdded) {
        Money totalCostBeingAdded = unitCost.multiply(qtyBeingAdded);
       if(qtyBeingAdded.isPositive())
         setTotalCost(getTotalCost().add(totalCostBeingAdded));
       else
-        setTotalCost(getTotalCost().subtract(totalCostBeingAdded));
+        setTotalCost(getTotalCost().add(totalCostBeingAdded));
        return totalCostBeingAdded;
     }
 
@@ -607,11 +605,10 @@ public class SalesOrderItemFpo extends CustomFieldEntityInt<SalesOrderItemFpo>{
         if(qtyOrdered != null){
             clone.setQtyOrdered(this.getQtyOrdered().clone());
         }
-        // Because setQtyToFulfill also sets qtyOrdered, this call replaces the qtyOrdered copied
-        // just above with a clone of qtyToFulfill. The two stay equal only if they were equal in
-        // the source.
+        // Assigned directly, because setQtyToFulfill would also overwrite the qtyOrdered copied
+        // just above.
         if(qtyToFulfill != null){
-            clone.setQtyToFulfill(this.getQtyToFulfill().clone());
+            clone.qtyToFulfill = this.getQtyToFulfill().clone();
         }
         if(qtyFulfilled != null){
             clone.setQtyFulfilled(this.getQtyFulfilled().clone());
