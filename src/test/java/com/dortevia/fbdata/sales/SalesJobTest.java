@@ -3,6 +3,7 @@ package com.dortevia.fbdata.sales;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -484,7 +485,7 @@ class SalesJobTest {
     }
 
     @Test
-    void savesRmaOnSoldItemAndRejectsADuplicateNumber() {
+    void savesRmaOnSoldItemRejectsADuplicateNumberAndDeletesIt() {
         SalesOrderFpo so = order("job6-SO-RMA");
         RmaFpo rma = new RmaFpo();
         RmaItemFpo rmaItem = new RmaItemFpo();
@@ -525,5 +526,11 @@ class SalesJobTest {
         duplicate.setLocationGroupId(locationGroupId);
         assertThrows(ConstraintViolationException.class,
                 () -> TestUnit.get().inTransaction(session -> session.persist(duplicate)));
+
+        TestUnit.get().inTransaction(session -> {
+            session.remove(session.find(RmaItemFpo.class, rmaItem.getId()));
+            session.remove(session.find(RmaFpo.class, rma.getId()));
+        });
+        assertNull(TestUnit.get().fromTransaction(session -> session.find(RmaFpo.class, rma.getId())));
     }
 }
