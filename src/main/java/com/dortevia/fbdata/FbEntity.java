@@ -7,7 +7,8 @@ import jakarta.persistence.Id;
 import jakarta.persistence.MappedSuperclass;
 
 /**
- * Base of the entities whose int id the database generates. Subclasses give the order
+ * Base of the entities whose int id the database generates; -1 marks a record (or a copy) not
+ * saved yet. Subclasses give the order
  * (compareTo) and may override clone, which copies every field.
  */
 @MappedSuperclass
@@ -16,7 +17,7 @@ public abstract class FbEntity<T> implements FBData<T>, Cloneable {
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "id", nullable = false)
-    private int id;
+    private int id = -1;
 
     @Override
     public int getId() {

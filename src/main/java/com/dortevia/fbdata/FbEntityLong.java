@@ -9,7 +9,8 @@ import jakarta.persistence.Id;
 import jakarta.persistence.MappedSuperclass;
 
 /**
- * Base of the high-volume entities whose long id the database generates.
+ * Base of the high-volume entities whose long id the database generates; -1 marks a record not
+ * saved yet.
  */
 @MappedSuperclass
 public abstract class FbEntityLong<T> implements Comparable<T>, Cloneable, Serializable {
@@ -17,7 +18,7 @@ public abstract class FbEntityLong<T> implements Comparable<T>, Cloneable, Seria
     @Id
     @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "id", nullable = false)
-    private long id;
+    private long id = -1;
 
     public long getLongId() {
         return id;

@@ -738,7 +738,7 @@ public class ProductFpo extends CustomFieldEntityInt<ProductFpo> {
     c.customerPartList = null;
 
     // Reset the id so the copy is treated as a new entity
-    c.setId(0);
+    c.setId(-1);
     return c;
   }
 

@@ -704,7 +704,7 @@ class InventoryJobTest {
         cash.setName("x".repeat(40));
         assertEquals(PaymentMethodFpo.COL_NAME_LENGTH, cash.getName().length());
         TestUnit.ensure(new PaymentTypeFpo(PaymentTypeConst.CREDIT_CARD.getId(), PaymentTypeConst.CREDIT_CARD.getName()));
-        PaymentMethodFpo longName = new PaymentMethodFpo(0, "J8 " + "y".repeat(40), PaymentTypeConst.CREDIT_CARD.getId(),
+        PaymentMethodFpo longName = new PaymentMethodFpo(-1, "J8 " + "y".repeat(40), PaymentTypeConst.CREDIT_CARD.getId(),
                 true, true);
         assertThrows(ConstraintViolationException.class,
                 () -> TestUnit.get().inTransaction(session -> session.persist(longName)));

@@ -21,7 +21,6 @@ import com.dortevia.fbdata.product.ProductFpo;
 import com.dortevia.fbdata.product.ProductFpo_;
 import com.dortevia.fbdata.product.ProductToTreeFpo;
 import com.dortevia.fbdata.product.ProductTreeFpo;
-import com.dortevia.fbdata.product.ProductTreeFpo_;
 import com.dortevia.fbdata.sales.SalesOrderItemTypeFpo;
 import com.dortevia.sdk.constants.SOItemTypeConst;
 import com.evnt.util.Money;
@@ -185,7 +184,7 @@ class PartsJobTest {
 
             CriteriaQuery<ProductTreeFpo> trees = cb.createQuery(ProductTreeFpo.class);
             Root<ProductTreeFpo> node = trees.from(ProductTreeFpo.class);
-            trees.where(cb.equal(node.get(ProductTreeFpo_.name), "J5 Hardware"));
+            trees.where(cb.equal(node.get("name"), "J5 Hardware"));
             assertEquals(tree.getId(), session.createQuery(trees).getSingleResult().getId());
             assertEquals(List.of("J5-PR1"), session.createQuery(
                     "select t.product.num from ProductToTree t where t.productTreeId = :id", String.class)

@@ -101,7 +101,7 @@ class ReportsJobTest {
 
         ModuleFpo sales = new ModuleFpo("job10-Sales", true);
         ModuleFpo purchasing = new ModuleFpo("job10-Purchasing", true);
-        ReportFpo report = new ReportFpo(0, "job10 Sales by Customer", null, "reports/job10/SalesByCustomer.jasper",
+        ReportFpo report = new ReportFpo(-1, "job10 Sales by Customer", null, "reports/job10/SalesByCustomer.jasper",
                 "Sales totals per customer. ".repeat(20), true);
         report.addParameter(new ReportParameterFpo(jasperParameter("dateRange1", Date.class, "Last Month",
                 null, "Sort", "2", "Tab", "Dates", "Tooltip", "Report period")));
@@ -338,7 +338,7 @@ class ReportsJobTest {
         relation.setGroupId(6);
         relation.setAccountId(41);
         AccountGroupRelationFpo readRelation = unmarshal(AccountGroupRelationFpo.class, marshal(relation));
-        assertEquals(List.of(0, 6, 41), List.of(readRelation.getId(), readRelation.getGroupId(), readRelation.getAccountId()));
+        assertEquals(List.of(-1, 6, 41), List.of(readRelation.getId(), readRelation.getGroupId(), readRelation.getAccountId()));
 
         BiReportFpo biReport = new BiReportFpo();
         biReport.setId(3);

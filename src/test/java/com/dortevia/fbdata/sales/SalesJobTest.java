@@ -20,7 +20,6 @@ import com.dortevia.fbdata.part.PartFpo;
 import com.dortevia.fbdata.product.ProductFpo;
 import com.dortevia.fbdata.product.ProductIncludeTypeFpo;
 import com.dortevia.fbdata.purchasing.PurchaseOrderFpo;
-import com.dortevia.fbdata.purchasing.PurchaseOrderFpo_;
 import com.dortevia.fbdata.purchasing.PurchaseOrderItemFpo;
 import com.dortevia.fbdata.purchasing.PurchaseOrderItemFpo_;
 import com.dortevia.fbdata.purchasing.PurchaseOrderItemStatusFpo;
@@ -382,7 +381,7 @@ class SalesJobTest {
             CriteriaBuilder cb = session.getCriteriaBuilder();
             CriteriaQuery<PurchaseOrderItemFpo> query = cb.createQuery(PurchaseOrderItemFpo.class);
             Root<PurchaseOrderItemFpo> root = query.from(PurchaseOrderItemFpo.class);
-            query.where(cb.equal(root.join(PurchaseOrderItemFpo_.po).get(PurchaseOrderFpo_.num), "job6-PO-1"))
+            query.where(cb.equal(root.join(PurchaseOrderItemFpo_.po).get("num"), "job6-PO-1"))
                     .orderBy(cb.asc(root.get(PurchaseOrderItemFpo_.poLineItem)));
             return session.createQuery(query).getResultList();
         });
@@ -398,7 +397,7 @@ class SalesJobTest {
             CriteriaQuery<ReceiptItemFpo> query = cb.createQuery(ReceiptItemFpo.class);
             Root<ReceiptItemFpo> root = query.from(ReceiptItemFpo.class);
             query.where(cb.equal(root.join(ReceiptItemFpo_.poItem).join(PurchaseOrderItemFpo_.po)
-                    .get(PurchaseOrderFpo_.num), "job6-PO-1"));
+                    .get("num"), "job6-PO-1"));
             return session.createQuery(query).getResultList();
         });
         assertEquals(1, receivedItems.size());
