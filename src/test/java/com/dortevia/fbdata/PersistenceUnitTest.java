@@ -34,6 +34,12 @@ class PersistenceUnitTest {
         assertEquals(built, TestUnit.get().getMetamodel().getEntities().size());
         // Every table and column of the model, audit tables included, stands in MariaDB as mapped.
         TestUnit.get().getSchemaManager().validateMappedObjects();
+        // Large-object text keeps its length: no @Lob column is cut down to 255 characters.
+        Object tinyColumns = TestUnit.get().fromTransaction(session -> session.createNativeQuery(
+                "select count(*) from information_schema.columns where table_schema = database()"
+                        + " and data_type in (?1, ?2)", Object.class)
+                .setParameter(1, "tinytext").setParameter(2, "tinyblob").getSingleResult());
+        assertEquals(0L, ((Number) tinyColumns).longValue());
     }
 
     private static boolean isEntity(String className) {

@@ -12,6 +12,7 @@ import jakarta.persistence.TemporalType;
 
 import java.util.Date;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 
 /**
@@ -60,7 +61,7 @@ public class AccountingExportLogFpo extends FbEntity<AccountingExportLogFpo>
      * Stored as a large object so that long error text is kept without being cut to a column
      * length.
      */
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String error;
     

@@ -26,6 +26,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Date;
 import java.util.Locale;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -72,7 +73,7 @@ public class DataExportFpo extends FbEntity<DataExportFpo> implements FBDataAuto
     private String description;
 
     // Unbounded query text, so no length trim is applied in its setter.
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String dataQuery;
 

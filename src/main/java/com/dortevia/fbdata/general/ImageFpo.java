@@ -14,6 +14,8 @@ import jakarta.validation.constraints.Size;
 
 import java.util.Locale;
 
+import org.hibernate.Length;
+
 /**
  * At most one image per table name and record id pair, enforced by the unique constraint.
  */
@@ -41,11 +43,11 @@ public class ImageFpo extends FbEntityLong<ImageFpo> {
     @NotNull
     private int recordId;
 
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String imageFull;
 
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String imageThumbnail;
 

@@ -31,6 +31,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Date;
 import java.util.List;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -251,7 +252,7 @@ public class XoFpo extends CustomFieldEntityInt<XoFpo> implements FbShipToAddres
     @JoinColumn(name = "carrierServiceId", insertable = false, updatable = false)
     private CarrierServiceFpo carrierService;
 
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String note;
 

@@ -23,6 +23,7 @@ import jakarta.validation.constraints.Size;
 
 import java.util.Date;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -304,7 +305,7 @@ public class XoItemFpo extends FbEntity<XoItemFpo>
     @Type(FBStringHibernateType.class)
     private String description;
 
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String note;
 

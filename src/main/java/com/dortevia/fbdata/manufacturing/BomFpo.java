@@ -27,6 +27,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Date;
 import java.util.List;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -67,7 +68,7 @@ public class BomFpo extends CustomFieldEntityInt<BomFpo> {
 	@Size(max = COL_LENGTH_URL)
 	@NotNull
 	private String url;
-	@Column
+	@Column(length = Length.LONG32)
 	@Lob
 	private String note;
 	@Column

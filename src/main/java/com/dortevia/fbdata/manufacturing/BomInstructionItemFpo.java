@@ -12,6 +12,7 @@ import jakarta.persistence.Table;
 import jakarta.validation.constraints.NotNull;
 import jakarta.validation.constraints.Size;
 
+import org.hibernate.Length;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
 
@@ -53,7 +54,7 @@ public class BomInstructionItemFpo extends CustomFieldEntityLong<BomInstructionI
   /**
    * Details is a Lob with no length cap.
    */
-  @Column @Lob
+  @Column(length = Length.LONG32) @Lob
   private String details;
   @Column(nullable = false)
   @NotNull

@@ -29,6 +29,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Date;
 import java.util.List;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -75,7 +76,7 @@ public class ManufactureOrderFpo extends CustomFieldEntityInt<ManufactureOrderFp
     @NotNull
     private int revision;
     
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String note;
   

@@ -30,6 +30,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Date;
 import java.util.List;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -154,7 +155,7 @@ public class ManufactureOrderItemFpo extends FbEntity<ManufactureOrderItemFpo> {
 	@Temporal(TemporalType.TIMESTAMP)
 	private Date dateScheduledToStart;
 
-	@Column
+	@Column(length = Length.LONG32)
 	@Lob
 	private String instructionNote;
 

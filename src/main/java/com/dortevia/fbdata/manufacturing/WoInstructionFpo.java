@@ -18,6 +18,7 @@ import jakarta.validation.constraints.Size;
 
 import java.util.Date;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -67,7 +68,7 @@ public class WoInstructionFpo extends CustomFieldEntityLong<WoInstructionFpo> {
     @Size(max = COL_LENGTH_URL)
     private String url;
 
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String details;
 

@@ -32,6 +32,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Date;
 import java.util.List;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -144,7 +145,7 @@ public class WorkOrderFpo extends CustomFieldEntityInt<WorkOrderFpo> {
     @NotAudited
     private LocationFpo location;
 
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String note;
 

@@ -29,6 +29,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Calendar;
 import java.util.Date;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -65,7 +66,7 @@ public class CalEventFpo extends FbEntity<CalEventFpo> implements FBDataAutoMeth
     @Temporal(TemporalType.TIMESTAMP)
     private Date dateEnd;
     // Note is a large object with no length cap and is not trimmed.
-    @Column @Lob private String note;
+    @Column(length = Length.LONG32) @Lob private String note;
     @Temporal(TemporalType.TIMESTAMP)
     private Date dateCreated;
     @Temporal(TemporalType.TIMESTAMP)

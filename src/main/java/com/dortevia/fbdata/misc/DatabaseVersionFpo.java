@@ -14,6 +14,8 @@ import jakarta.validation.constraints.NotNull;
 
 import java.util.Date;
 
+import org.hibernate.Length;
+
 /**
  * One row per schema version; version is unique, so each version number can be recorded once.
  */
@@ -26,7 +28,7 @@ public class DatabaseVersionFpo extends FbEntity<DatabaseVersionFpo>
     @NotNull
     private int version;
     // Text of the change applied for this version; unbounded.
-    @Column @Lob private String alterCommand;
+    @Column(length = Length.LONG32) @Lob private String alterCommand;
     @Column @Temporal(TemporalType.TIMESTAMP) private Date dateUpdated;
 
     // Starts at version 0 with an empty command; dateUpdated stays null.

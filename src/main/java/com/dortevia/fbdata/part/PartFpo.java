@@ -42,6 +42,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -117,7 +118,7 @@ public class PartFpo extends CustomFieldEntityInt<PartFpo>
 	private String description;
 
 	// @Lob has no length limit, so setDetails does not bound the value.
-	@Column @Lob
+	@Column(length = Length.LONG32) @Lob
 	private String details;
 
 	@Type(FBStringHibernateType.class)

@@ -29,6 +29,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Date;
 import java.util.List;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -132,7 +133,7 @@ public class KitItemFpo extends FbEntity<KitItemFpo>
 	@Type(FBIntHibernateType.class)
 	private int sortOrder;
 
-	@Column
+	@Column(length = Length.LONG32)
 	@Lob
 	private String note;
 

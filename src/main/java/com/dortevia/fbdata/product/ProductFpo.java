@@ -36,6 +36,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Date;
 import java.util.Set;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -104,7 +105,7 @@ public class ProductFpo extends CustomFieldEntityInt<ProductFpo> {
   private String description;
 
   // Unbounded text, so setDetails does not trim it.
-  @Column
+  @Column(length = Length.LONG32)
   @Lob
   private String details;
 

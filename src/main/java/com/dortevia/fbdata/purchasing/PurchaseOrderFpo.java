@@ -40,6 +40,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -297,7 +298,7 @@ public class PurchaseOrderFpo extends CustomFieldEntityInt<PurchaseOrderFpo> imp
 	@JoinColumn(name = "locationGroupId", insertable = false, updatable = false)
 	private LocationGroupFpo locationGroup;
 
-	@Column
+	@Column(length = Length.LONG32)
 	@Lob
 	private String note;  // variable length data
 

@@ -27,6 +27,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Calendar;
 import java.util.Date;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -166,7 +167,7 @@ public class PurchaseOrderItemFpo
     @ManyToOne(fetch = FetchType.LAZY, targetEntity = QbClassFpo.class, optional = false)
     @JoinColumn(name = "qbClassId", insertable = false, updatable = false)
     private QbClassFpo qbClass;
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String note;
     @Column(name = "customerId")

@@ -29,6 +29,7 @@ import jakarta.validation.constraints.Size;
 
 import java.util.Date;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -56,7 +57,7 @@ public class PricingRuleFpo extends FbEntity<PricingRuleFpo> {
     @Size(max = COL_LENGTH_NAME)
     @NotNull
     private String name;
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String description;
     @Column

@@ -23,6 +23,7 @@ import jakarta.validation.constraints.Size;
 
 import java.util.Date;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -143,7 +144,7 @@ public class RmaItemFpo extends FbEntity<RmaItemFpo> {
 	@Temporal(TemporalType.TIMESTAMP)
 	private Date dateResolved;
 
-	@Column
+	@Column(length = Length.LONG32)
 	@Lob
 	private String note;
 

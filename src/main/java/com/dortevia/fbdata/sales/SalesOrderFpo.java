@@ -46,6 +46,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -329,7 +330,7 @@ public class SalesOrderFpo extends CustomFieldEntityInt<SalesOrderFpo> implement
 	@NotAudited
 	private LocationGroupFpo locationGroup;
 	
-	@Column
+	@Column(length = Length.LONG32)
 	@Lob
 	private String note;
 

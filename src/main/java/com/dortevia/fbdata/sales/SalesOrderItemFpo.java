@@ -34,6 +34,7 @@ import jakarta.validation.constraints.Size;
 import java.util.Date;
 import java.util.List;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -198,7 +199,7 @@ public class SalesOrderItemFpo extends CustomFieldEntityInt<SalesOrderItemFpo>{
     @JoinColumn(name = "qbClassId", insertable = false, updatable = false)
     private QbClassFpo qbClass;
 
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String note;
 
@@ -572,10 +573,7 @@ public class SalesOrderItemFpo extends CustomFieldEntityInt<SalesOrderItemFpo>{
      */
     public Money addCost(Money unitCost, Quantity qtyBeingAdded) {
        Money totalCostBeingAdded = unitCost.multiply(qtyBeingAdded);
-      if(qtyBeingAdded.isPositive())
-        setTotalCost(getTotalCost().add(totalCostBeingAdded));
-      else
-        setTotalCost(getTotalCost().add(totalCostBeingAdded));
+      setTotalCost(getTotalCost().add(totalCostBeingAdded));
        return totalCostBeingAdded;
     }
 

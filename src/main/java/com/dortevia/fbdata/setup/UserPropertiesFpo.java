@@ -18,6 +18,7 @@ import jakarta.validation.constraints.Size;
 
 import lombok.Getter;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
@@ -82,7 +83,7 @@ public class UserPropertiesFpo extends FbEntity<UserPropertiesFpo> {
 
     // Stored as a LOB with no length limit, so setUserValue does not trim.
     @Getter
-    @Column(nullable = false)
+    @Column(nullable = false, length = Length.LONG32)
     @Lob
     @NotNull
     private String userValue;

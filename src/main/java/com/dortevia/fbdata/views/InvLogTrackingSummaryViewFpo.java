@@ -9,6 +9,8 @@ import jakarta.persistence.Table;
 import lombok.Getter;
 import lombok.Setter;
 
+import org.hibernate.Length;
+
 /**
  * Entity name InvLogTrackingSummaryView differs from the table name InvLogTrackingSummary; queries
  * use the entity name.
@@ -26,7 +28,7 @@ public class InvLogTrackingSummaryViewFpo {
 	/**
 	 * Lob mapping lets trackingValue exceed ordinary column length limits.
 	 */
-	@Column
+	@Column(length = Length.LONG32)
 	@Lob
 	private String trackingValue;
 }

@@ -14,6 +14,7 @@ import jakarta.persistence.TemporalType;
 
 import java.util.Date;
 
+import org.hibernate.Length;
 import org.hibernate.annotations.Type;
 
 /**
@@ -50,7 +51,7 @@ public class NextOrderViewFpo implements FBData<NextOrderViewFpo> {
     /**
      * Mapped as a large object, so the note length is not bounded by a column length.
      */
-    @Column
+    @Column(length = Length.LONG32)
     @Lob
     private String note;
     @Column
