@@ -1,19 +1,15 @@
 package com.dortevia.fbdata.setup;
 
-import com.dortevia.fbdata.FBData;
+import com.dortevia.fbdata.FbEntity;
 
 import java.util.Date;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
-import jakarta.persistence.GeneratedValue;
-import jakarta.persistence.GenerationType;
-import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.Lob;
 import jakarta.persistence.ManyToOne;
-import jakarta.persistence.SequenceGenerator;
 import jakarta.persistence.Table;
 import jakarta.persistence.Temporal;
 import jakarta.persistence.TemporalType;
@@ -26,17 +22,11 @@ import org.hibernate.Length;
 
 @Entity(name = "FBScheduleHistory")
 @Table(name = "FBScheduleHistory")
-@SequenceGenerator(name = "fbschedulehistory_sequence", sequenceName = "GENFBSCHEDULEHISTORYID")
-public class FbScheduleHistoryFpo implements FBData<FbScheduleHistoryFpo> {
+public class FbScheduleHistoryFpo extends FbEntity<FbScheduleHistoryFpo> {
 
 /*************************************************************************
      Private Data Members
 *************************************************************************/
-
-    @Id
-    @GeneratedValue(strategy = GenerationType.AUTO, generator = "fbschedulehistory_sequence")
-    @Column(nullable = false)
-    private int id;
 
     /**
      * Writable schedule foreign key; the schedule association maps the same column read-only.
@@ -78,14 +68,6 @@ public class FbScheduleHistoryFpo implements FBData<FbScheduleHistoryFpo> {
 /*************************************************************************
      Getters & Setters
 *************************************************************************/
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int ID) {
-        this.id = ID;
-    }
 
     public int getScheduleId() {
         return scheduleId;
