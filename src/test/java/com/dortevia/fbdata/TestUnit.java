@@ -1,10 +1,24 @@
 package com.dortevia.fbdata;
 
+import com.dortevia.fbdata.accounts.AccountFpo;
+import com.dortevia.fbdata.accounts.AccountTypeFpo;
+import com.dortevia.fbdata.customer.CustomerFpo;
+import com.dortevia.fbdata.customer.CustomerStatusFpo;
+import com.dortevia.fbdata.customer.IssuableStatusFpo;
+import com.dortevia.fbdata.misc.PriorityFpo;
+import com.dortevia.fbdata.setup.PaymentTermsFpo;
+import com.dortevia.fbdata.setup.PaymentTermsTypeFpo;
+import com.dortevia.fbdata.setup.ShipTermFpo;
+import com.dortevia.fbdata.shipping.FobPointFpo;
+import com.dortevia.sdk.constants.PaymentTermsTypeConst;
+import com.dortevia.sdk.constants.accounts.CustomerStatusConst;
+
 import jakarta.persistence.EntityManagerFactory;
 import jakarta.persistence.Persistence;
 
 import java.util.Map;
 
+import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 
 /**
@@ -12,6 +26,9 @@ import org.hibernate.SessionFactory;
  * newly created schema and the constant rows that the tests' records refer to.
  */
 public final class TestUnit {
+
+    /** The id of the "Normal" priority that the customers of the tests default to. */
+    public static final int NORMAL_PRIORITY_ID = 30;
 
     private static SessionFactory sessionFactory;
 
@@ -24,13 +41,13 @@ public final class TestUnit {
                     Map.of("jakarta.persistence.schema-generation.database.action", "drop-and-create"));
             sessionFactory = emf.unwrap(SessionFactory.class);
             sessionFactory.inTransaction(session -> {
-                insert(session, "insert into UOMType (id, name) values (?1, ?2)", 10, "Count");
-                insert(session, "insert into PartType (id, name) values (?1, ?2)", 10, "Inventory");
+                sql(session, "insert into UOMType (id, name) values (?1, ?2)", 10, "Count");
+                sql(session, "insert into PartType (id, name) values (?1, ?2)", 10, "Inventory");
                 String uom = "insert into UOM (id, code, name, description, integral, readOnly, uomType, activeFlag, defaultRecord)"
                         + " values (?1, ?2, ?3, ?2, false, true, 10, true, false)";
-                insert(session, uom, 1, "ea", "Each");
-                insert(session, uom, 2, "ft", "Foot");
-                insert(session, uom, 3, "lb", "Pound");
+                sql(session, uom, 1, "ea", "Each");
+                sql(session, uom, 2, "ft", "Foot");
+                sql(session, uom, 3, "lb", "Pound");
             });
         }
         return sessionFactory;
@@ -51,11 +68,76 @@ public final class TestUnit {
         });
     }
 
-    private static void insert(org.hibernate.Session session, String sql, Object... values) {
+    /**
+     * Runs one native SQL statement with the values bound to its parameters ?1 to ?n in order,
+     * and returns the update count.
+     */
+    public static int sql(Session session, String sql, Object... values) {
         var query = session.createNativeMutationQuery(sql);
         for (int i = 0; i < values.length; i++) {
             query.setParameter(i + 1, values[i]);
         }
-        query.executeUpdate();
+        return query.executeUpdate();
+    }
+
+    /** Runs one native insert as {@link #sql} does and returns the id the database generated for it. */
+    public static int insert(Session session, String sql, Object... values) {
+        sql(session, sql, values);
+        return ((Number) session.createNativeQuery("select last_insert_id()", Object.class).getSingleResult()).intValue();
+    }
+
+    /** Ids of the rows that a customer of the tests refers to. */
+    public record CustomerRefs(int account, int issuable, int terms, int shipTerm, int fobPoint) {
+    }
+
+    /**
+     * Saves the constant rows that customers refer to: the customer account type and status, the
+     * "Normal" priority and the NET payment terms type.
+     */
+    public static void ensureCustomerConstants() {
+        PriorityFpo priority = new PriorityFpo();
+        priority.setId(NORMAL_PRIORITY_ID);
+        priority.setName("Normal");
+        PaymentTermsTypeFpo termsType = new PaymentTermsTypeFpo();
+        termsType.setId(PaymentTermsTypeConst.NET.getId());
+        termsType.setName(PaymentTermsTypeConst.NET.getName());
+        ensure(new AccountTypeFpo(10, "Customer"), new CustomerStatusFpo(CustomerStatusConst.ENTERED), priority, termsType);
+    }
+
+    /**
+     * Saves an account, an issuable status, net 30 payment terms, a prepaid ship term and an FOB
+     * point, each named after the prefix of the calling test class, and returns their ids.
+     */
+    public static CustomerRefs customerRefs(Session session, String prefix) {
+        AccountFpo account = new AccountFpo();
+        session.persist(account);
+        IssuableStatusFpo issuable = new IssuableStatusFpo();
+        issuable.setName(prefix + " None");
+        session.persist(issuable);
+        PaymentTermsFpo terms = new PaymentTermsFpo();
+        terms.setName(prefix + " Net 30");
+        terms.setTypeId(PaymentTermsTypeConst.NET.getId());
+        terms.setNetDays(30);
+        session.persist(terms);
+        ShipTermFpo shipTerm = new ShipTermFpo(prefix + " Prepaid", true);
+        session.persist(shipTerm);
+        FobPointFpo fobPoint = new FobPointFpo();
+        fobPoint.setName(prefix + " Origin");
+        session.persist(fobPoint);
+        return new CustomerRefs(account.getId(), issuable.getId(), terms.getId(), shipTerm.getId(), fobPoint.getId());
+    }
+
+    /** Saves a customer on the account, terms and ship term of the refs, with the "Normal" priority. */
+    public static CustomerFpo customer(Session session, CustomerRefs refs, String number, String name) {
+        CustomerFpo customer = new CustomerFpo();
+        customer.setAccountId(refs.account());
+        customer.setNumber(number);
+        customer.setName(name);
+        customer.setIssuableStatusId(refs.issuable());
+        customer.setDefaultPriorityId(NORMAL_PRIORITY_ID);
+        customer.setDefaultPaymentTermsId(refs.terms());
+        customer.setDefaultShipTermsId(refs.shipTerm());
+        session.persist(customer);
+        return customer;
     }
 }

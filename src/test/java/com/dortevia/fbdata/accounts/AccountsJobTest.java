@@ -67,18 +67,16 @@ class AccountsJobTest {
         priority.setName("J4 Normal");
         TestUnit.ensure(priority);
         TestUnit.get().inTransaction(session -> {
-            session.createNativeMutationQuery("insert ignore into SysUser (id, userName, userPwd, mfaSecret, activeFlag)"
-                    + " values (1, ?1, '', '', true)").setParameter(1, "j4-admin").executeUpdate();
-            session.createNativeMutationQuery("insert ignore into PaymentTerms (id, typeId, name, activeFlag, defaultTerm,"
-                    + " readOnly) values (1, ?1, ?2, true, false, false)")
-                    .setParameter(1, PaymentTermsTypeConst.NET.getId()).setParameter(2, "J4 Net").executeUpdate();
-            session.createNativeMutationQuery("insert ignore into ShipTerms (id, name, activeFlag, readOnly)"
-                    + " values (?1, ?2, true, false)")
-                    .setParameter(1, ShippingTermsConst.PREPAID_BILLED.getId()).setParameter(2, "J4 Prepaid").executeUpdate();
-            session.createNativeMutationQuery("insert ignore into CountryConst (id, name, abbreviation) values (?1, ?2, ?3)")
-                    .setParameter(1, CountryFpo.UNKNOWN_ID).setParameter(2, "J4 Unknown").setParameter(3, "J4UN").executeUpdate();
-            session.createNativeMutationQuery("insert ignore into Carrier (id, name, activeFlag, readOnly)"
-                    + " values (1, ?1, true, false)").setParameter(1, "J4 Will Call").executeUpdate();
+            TestUnit.sql(session, "insert ignore into SysUser (id, userName, userPwd, mfaSecret, activeFlag)"
+                    + " values (1, ?1, '', '', true)", "j4-admin");
+            TestUnit.sql(session, "insert ignore into PaymentTerms (id, typeId, name, activeFlag, defaultTerm,"
+                    + " readOnly) values (1, ?1, ?2, true, false, false)", PaymentTermsTypeConst.NET.getId(), "J4 Net");
+            TestUnit.sql(session, "insert ignore into ShipTerms (id, name, activeFlag, readOnly)"
+                    + " values (?1, ?2, true, false)", ShippingTermsConst.PREPAID_BILLED.getId(), "J4 Prepaid");
+            TestUnit.sql(session, "insert ignore into CountryConst (id, name, abbreviation) values (?1, ?2, ?3)",
+                    CountryFpo.UNKNOWN_ID, "J4 Unknown", "J4UN");
+            TestUnit.sql(session, "insert ignore into Carrier (id, name, activeFlag, readOnly)"
+                    + " values (1, ?1, true, false)", "J4 Will Call");
         });
     }
 

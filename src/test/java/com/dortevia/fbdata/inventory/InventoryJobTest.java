@@ -1,5 +1,7 @@
 package com.dortevia.fbdata.inventory;
 
+import static com.dortevia.fbdata.TestUnit.insert;
+import static com.dortevia.fbdata.TestUnit.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -63,7 +65,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import org.hibernate.Session;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -98,13 +99,13 @@ class InventoryJobTest {
             productPartId = product.getId();
             sql(session, "insert ignore into LocationType (id, name) values (?1, ?2)", 881, "J8 Stock");
             sql(session, "insert ignore into Priority (id, name) values (?1, ?2)", priorityId, "J8 Normal");
-            groupId = sql(session, "insert into LocationGroup (name, activeFlag) values (?1, true)", "J8 Main");
-            locationId = sql(session, "insert into Location (name, typeId, locationGroupId, activeFlag, countedAsAvailable,"
+            groupId = insert(session, "insert into LocationGroup (name, activeFlag) values (?1, true)", "J8 Main");
+            locationId = insert(session, "insert into Location (name, typeId, locationGroupId, activeFlag, countedAsAvailable,"
                     + " defaultFlag, pickable, receivable) values (?1, ?2, ?3, true, true, false, true, true)",
                     "J8 Shelf", 881, groupId);
-            userId = sql(session, "insert into SysUser (userName, userPwd, mfaSecret, activeFlag) values (?1, ?2, ?2, true)",
+            userId = insert(session, "insert into SysUser (userName, userPwd, mfaSecret, activeFlag) values (?1, ?2, ?2, true)",
                     "j8user", "");
-            carrierId = sql(session, "insert into Carrier (name, activeFlag, readOnly) values (?1, true, false)", "J8 Carrier");
+            carrierId = insert(session, "insert into Carrier (name, activeFlag, readOnly) values (?1, true, false)", "J8 Carrier");
             QbClassFpo qbClass = new QbClassFpo();
             qbClass.setName("J8 Class");
             session.persist(qbClass);
@@ -297,7 +298,7 @@ class InventoryJobTest {
         TestUnit.ensure(new XoTypeFpo(10, "Ship"), new XoStatusFpo(10, "Entered"), new XoItemTypeFpo(10, "Send"),
                 new XoItemStatusFpo(10, "Entered"), new PostOrderStatusFpo(10, "Not Posted"));
         int[] ids = TestUnit.get().fromTransaction(session -> {
-            int toGroup = sql(session, "insert into LocationGroup (name, activeFlag) values (?1, true)", "J8 Branch");
+            int toGroup = insert(session, "insert into LocationGroup (name, activeFlag) values (?1, true)", "J8 Branch");
             XoFpo xo = new XoFpo();
             xo.setNum("J8-XO-1");
             xo.setFromLGId(groupId);
@@ -517,32 +518,32 @@ class InventoryJobTest {
                     "PaymentTermsType", "OrderType", "POType", "POStatus", "POItemType", "POItemStatus", "VendorStatus" }) {
                 sql(session, "insert ignore into " + table + " (id, name) values (?1, ?2)", 881, "J8 " + table);
             }
-            int issuable = sql(session, "insert into IssuableStatus (name) values (?1)", "J8 Issuable");
-            int terms = sql(session, "insert into PaymentTerms (name, typeId, activeFlag, defaultTerm, readOnly)"
+            int issuable = insert(session, "insert into IssuableStatus (name) values (?1)", "J8 Issuable");
+            int terms = insert(session, "insert into PaymentTerms (name, typeId, activeFlag, defaultTerm, readOnly)"
                     + " values (?1, ?2, true, false, false)", "J8 Net 30", 881);
-            int shipTerms = sql(session, "insert into ShipTerms (name, activeFlag, readOnly) values (?1, true, false)",
+            int shipTerms = insert(session, "insert into ShipTerms (name, activeFlag, readOnly) values (?1, true, false)",
                     "J8 Prepaid");
-            int fob = sql(session, "insert into FOBPoint (name) values (?1)", "J8 Origin");
-            int account = sql(session, "insert into Account () values ()");
-            int customer = sql(session, "insert into Customer (number, name, accountId, statusId, issuableStatusId,"
+            int fob = insert(session, "insert into FOBPoint (name) values (?1)", "J8 Origin");
+            int account = insert(session, "insert into Account () values ()");
+            int customer = insert(session, "insert into Customer (number, name, accountId, statusId, issuableStatusId,"
                     + " defaultPriorityId, defaultPaymentTermsId, defaultShipTermsId, activeFlag, taxExempt, toBeEmailed,"
                     + " toBePrinted) values (?1, ?2, ?3, ?4, ?5, ?6, ?7, ?8, true, false, false, false)",
                     "J8-C-1", "J8 Customer", account, 881, issuable, priorityId, terms, shipTerms);
-            int so = sql(session, "insert into SO (num, typeId, statusId, customerId, carrierId, paymentTermsId,"
+            int so = insert(session, "insert into SO (num, typeId, statusId, customerId, carrierId, paymentTermsId,"
                     + " fobPointId, salesmanId, locationGroupId, priorityId, shipToResidential, toBeEmailed, toBePrinted,"
                     + " totalIncludesTax) values (?1, ?2, ?2, ?3, ?4, ?5, ?6, ?7, ?8, ?9, false, false, false, false)",
                     "J8-SO-1", 881, customer, carrierId, terms, fob, userId, groupId, priorityId);
-            int soItem = sql(session, "insert into SOItem (soId, statusId, typeId, soLineItem, productNum,"
+            int soItem = insert(session, "insert into SOItem (soId, statusId, typeId, soLineItem, productNum,"
                     + " dateScheduledFulfillment, priceLocked, showItemFlag, taxableFlag) values (?1, ?2, ?2, 1, ?3, ?4,"
                     + " false, true, false)", so, 881, "J8-PRODUCT-1", new Date());
-            int vendorAccount = sql(session, "insert into Account () values ()");
-            int vendor = sql(session, "insert into Vendor (name, statusId, accountId, defaultShipTermsId,"
+            int vendorAccount = insert(session, "insert into Account () values ()");
+            int vendor = insert(session, "insert into Vendor (name, statusId, accountId, defaultShipTermsId,"
                     + " defaultPaymentTermsId, defaultCarrierId, activeFlag) values (?1, ?2, ?3, ?4, ?5, ?6, true)",
                     "J8 Vendor", 881, vendorAccount, shipTerms, terms, carrierId);
-            int po = sql(session, "insert into PO (num, typeId, statusId, vendorId, carrierId, paymentTermsId, fobPointId,"
+            int po = insert(session, "insert into PO (num, typeId, statusId, vendorId, carrierId, paymentTermsId, fobPointId,"
                     + " buyerId, locationGroupId, shipTermsId, totalIncludesTax) values (?1, ?2, ?2, ?3, ?4, ?5, ?6, ?7, ?8,"
                     + " ?9, false)", "J8-PO-1", 881, vendor, carrierId, terms, fob, userId, groupId, shipTerms);
-            int poItem = sql(session, "insert into POItem (poId, typeId, statusId, poLineItem, partNum, vendorPartNum,"
+            int poItem = insert(session, "insert into POItem (poId, typeId, statusId, poLineItem, partNum, vendorPartNum,"
                     + " dateScheduledFulfillment, repairFlag, taxRate, tbdCostFlag) values (?1, ?2, ?2, 1, ?3, ?3, ?4,"
                     + " false, 0, false)", po, 881, "J8-PART-1", new Date());
 
@@ -708,14 +709,5 @@ class InventoryJobTest {
                 true, true);
         assertThrows(ConstraintViolationException.class,
                 () -> TestUnit.get().inTransaction(session -> session.persist(longName)));
-    }
-
-    private static int sql(Session session, String sql, Object... values) {
-        var query = session.createNativeMutationQuery(sql);
-        for (int i = 0; i < values.length; i++) {
-            query.setParameter(i + 1, values[i]);
-        }
-        query.executeUpdate();
-        return ((Number) session.createNativeQuery("select last_insert_id()", Object.class).getSingleResult()).intValue();
     }
 }

@@ -9,13 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dortevia.fbdata.TestUnit;
 import com.dortevia.fbdata.accounts.AccountFpo;
-import com.dortevia.fbdata.accounts.AccountTypeFpo;
 import com.dortevia.fbdata.customer.CustomerFpo;
 import com.dortevia.fbdata.customer.CustomerInclTypeFpo;
-import com.dortevia.fbdata.customer.CustomerStatusFpo;
-import com.dortevia.fbdata.customer.IssuableStatusFpo;
 import com.dortevia.fbdata.lists.OrderTypeFpo;
-import com.dortevia.fbdata.misc.PriorityFpo;
 import com.dortevia.fbdata.part.PartFpo;
 import com.dortevia.fbdata.product.ProductFpo;
 import com.dortevia.fbdata.product.ProductIncludeTypeFpo;
@@ -35,21 +31,15 @@ import com.dortevia.fbdata.receiving.ReceiptStatusFpo;
 import com.dortevia.fbdata.receiving.ReceiptTypeFpo;
 import com.dortevia.fbdata.receiving.ResponsibilityFpo;
 import com.dortevia.fbdata.setup.LocationGroupFpo;
-import com.dortevia.fbdata.setup.PaymentTermsFpo;
-import com.dortevia.fbdata.setup.PaymentTermsTypeFpo;
-import com.dortevia.fbdata.setup.ShipTermFpo;
 import com.dortevia.fbdata.setup.SysUserFpo;
 import com.dortevia.fbdata.shipping.CarrierFpo;
-import com.dortevia.fbdata.shipping.FobPointFpo;
 import com.dortevia.fbdata.vendor.VendorFpo;
 import com.dortevia.fbdata.vendor.VendorStatusFpo;
 import com.dortevia.sdk.constants.POItemTypeConst;
 import com.dortevia.sdk.constants.POTypeConst;
-import com.dortevia.sdk.constants.PaymentTermsTypeConst;
 import com.dortevia.sdk.constants.ReceiptItemStatusConst;
 import com.dortevia.sdk.constants.SOItemTypeConst;
 import com.dortevia.sdk.constants.SOTypeConst;
-import com.dortevia.sdk.constants.accounts.CustomerStatusConst;
 import com.dortevia.sdk.constants.accounts.VendorStatusConst;
 import com.evnt.util.DateUtil;
 import com.evnt.util.Money;
@@ -88,17 +78,11 @@ class SalesJobTest {
 
     @BeforeAll
     static void saveSharedRows() {
-        PriorityFpo priority = new PriorityFpo();
-        priority.setId(30);
-        priority.setName("Normal");
-        PaymentTermsTypeFpo termsType = new PaymentTermsTypeFpo();
-        termsType.setId(PaymentTermsTypeConst.NET.getId());
-        termsType.setName(PaymentTermsTypeConst.NET.getName());
         PurchaseOrderItemStatusFpo poItemStatus = new PurchaseOrderItemStatusFpo();
         poItemStatus.setId(10);
         poItemStatus.setName("Entered");
-        TestUnit.ensure(new AccountTypeFpo(10, "Customer"), new CustomerStatusFpo(CustomerStatusConst.ENTERED),
-                new VendorStatusFpo(VendorStatusConst.ENTERED.getID(), "Entered"), priority, termsType,
+        TestUnit.ensureCustomerConstants();
+        TestUnit.ensure(new VendorStatusFpo(VendorStatusConst.ENTERED.getID(), "Entered"),
                 new SalesOrderStatusFpo(20, "Issued"), new SalesOrderTypeFpo(SOTypeConst.STANDARD.getId(), "Standard"),
                 new SalesOrderItemStatusFpo(10, "Entered"), new SalesOrderItemTypeFpo(SOItemTypeConst.SALE.getId(), "Sale"),
                 new ItemAdjustTypeFpo(10, "Discount"), new RmaStatusFpo(10, "Open"), new RmaItemTypeFpo(10, "Return"),
@@ -108,21 +92,9 @@ class SalesJobTest {
                 new ReceiptItemTypeFpo(10, "Purchase"), new ReceiptItemStatusFpo(10, "Entered"),
                 new OrderTypeFpo(10, "PO"), new ResponsibilityFpo(10, "Vendor"));
         TestUnit.get().inTransaction(session -> {
-            IssuableStatusFpo issuable = new IssuableStatusFpo();
-            issuable.setName("job6 None");
-            session.persist(issuable);
-            PaymentTermsFpo terms = new PaymentTermsFpo();
-            terms.setName("job6 Net 30");
-            terms.setTypeId(PaymentTermsTypeConst.NET.getId());
-            terms.setNetDays(30);
-            session.persist(terms);
-            ShipTermFpo shipTerm = new ShipTermFpo("job6 Prepaid", true);
-            session.persist(shipTerm);
+            TestUnit.CustomerRefs refs = TestUnit.customerRefs(session, "job6");
             CarrierFpo carrier = new CarrierFpo("job6 Will Call", "", false);
             session.persist(carrier);
-            FobPointFpo fobPoint = new FobPointFpo();
-            fobPoint.setName("job6 Origin");
-            session.persist(fobPoint);
             LocationGroupFpo locationGroup = new LocationGroupFpo();
             locationGroup.setName("job6 Main");
             locationGroup.setQbClassId(0);
@@ -133,25 +105,15 @@ class SalesJobTest {
             user.setMfaSecret("");
             session.persist(user);
 
-            AccountFpo account = new AccountFpo();
-            session.persist(account);
-            CustomerFpo customer = new CustomerFpo();
-            customer.setAccountId(account.getId());
-            customer.setNumber("job6-C-1");
-            customer.setName("job6 Harbour Supplies");
-            customer.setIssuableStatusId(issuable.getId());
-            customer.setDefaultPriorityId(priority.getId());
-            customer.setDefaultPaymentTermsId(terms.getId());
-            customer.setDefaultShipTermsId(shipTerm.getId());
-            session.persist(customer);
+            CustomerFpo customer = TestUnit.customer(session, refs, "job6-C-1", "job6 Harbour Supplies");
 
             AccountFpo vendorAccount = new AccountFpo();
             session.persist(vendorAccount);
             VendorFpo vendor = new VendorFpo();
             vendor.setAccountId(vendorAccount.getId());
             vendor.setName("job6 Bolt Works");
-            vendor.setDefaultPaymentTermsId(terms.getId());
-            vendor.setDefaultShipTermsId(shipTerm.getId());
+            vendor.setDefaultPaymentTermsId(refs.terms());
+            vendor.setDefaultShipTermsId(refs.shipTerm());
             vendor.setDefaultCarrierId(carrier.getId());
             session.persist(vendor);
 
@@ -171,9 +133,9 @@ class SalesJobTest {
 
             customerId = customer.getId();
             carrierId = carrier.getId();
-            fobPointId = fobPoint.getId();
-            termsId = terms.getId();
-            shipTermId = shipTerm.getId();
+            fobPointId = refs.fobPoint();
+            termsId = refs.terms();
+            shipTermId = refs.shipTerm();
             userId = user.getId();
             locationGroupId = locationGroup.getId();
             productId = product.getId();

@@ -7,17 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dortevia.fbdata.TestUnit;
-import com.dortevia.fbdata.accounts.AccountFpo;
-import com.dortevia.fbdata.accounts.AccountTypeFpo;
 import com.dortevia.fbdata.customer.CustomerFpo;
-import com.dortevia.fbdata.customer.CustomerStatusFpo;
-import com.dortevia.fbdata.customer.IssuableStatusFpo;
 import com.dortevia.fbdata.integration.ShipUpsCartonDetailsFpo;
 import com.dortevia.fbdata.integration.ShipUpsDetailsFpo;
 import com.dortevia.fbdata.integration.ShipUpsDetailsFpo_;
 import com.dortevia.fbdata.integration.UpsCodFpo;
 import com.dortevia.fbdata.lists.OrderTypeFpo;
-import com.dortevia.fbdata.misc.PriorityFpo;
 import com.dortevia.fbdata.part.PartFpo;
 import com.dortevia.fbdata.picking.PickFpo;
 import com.dortevia.fbdata.picking.PickFpo_;
@@ -34,12 +29,7 @@ import com.dortevia.fbdata.sales.SalesOrderItemTypeFpo;
 import com.dortevia.fbdata.sales.SalesOrderStatusFpo;
 import com.dortevia.fbdata.sales.SalesOrderTypeFpo;
 import com.dortevia.fbdata.setup.LocationGroupFpo;
-import com.dortevia.fbdata.setup.PaymentTermsFpo;
-import com.dortevia.fbdata.setup.PaymentTermsTypeFpo;
-import com.dortevia.fbdata.setup.ShipTermFpo;
 import com.dortevia.fbdata.setup.SysUserFpo;
-import com.dortevia.sdk.constants.PaymentTermsTypeConst;
-import com.dortevia.sdk.constants.accounts.CustomerStatusConst;
 import com.dortevia.sdk.constants.integration.UPSPaymentTypeConst;
 import com.dortevia.util.exception.CodeErrorConst;
 import com.dortevia.util.exception.ExceptionMainFree;
@@ -88,22 +78,14 @@ class ShippingJobTest {
         TestUnit.ensure(new OrderTypeFpo(ORDER_TYPE_SO, "Sales Order"),
                 new ShipStatusFpo(SHIP_STATUS_ENTERED, "Entered"), new PickTypeFpo(10, "Pick"),
                 new PickStatusFpo(STATUS_ENTERED, "Entered"), new PickItemStatusFpo(STATUS_ENTERED, "Entered"),
-                new PickItemTypeFpo(10, "Pick"), new AccountTypeFpo(10, "Customer"),
-                new CustomerStatusFpo(CustomerStatusConst.ENTERED), new SalesOrderStatusFpo(20, "Issued"),
+                new PickItemTypeFpo(10, "Pick"), new SalesOrderStatusFpo(20, "Issued"),
                 new SalesOrderTypeFpo(10, "Standard"), new SalesOrderItemStatusFpo(10, "Entered"),
                 new SalesOrderItemTypeFpo(10, "Sale"));
-        PriorityFpo priority = new PriorityFpo();
-        priority.setId(30);
-        priority.setName("Normal");
-        PaymentTermsTypeFpo termsType = new PaymentTermsTypeFpo();
-        termsType.setId(PaymentTermsTypeConst.NET.getId());
-        termsType.setName(PaymentTermsTypeConst.NET.getName());
-        TestUnit.ensure(priority, termsType);
+        TestUnit.ensureCustomerConstants();
         TestUnit.get().inTransaction(session -> {
             // UPS payment types have generated ids; new UPS details default to PREPAID (id 10).
-            session.createNativeMutationQuery("insert ignore into UpsPaymentType (id, name) values (?1, ?2)")
-                    .setParameter(1, UPSPaymentTypeConst.PREPAID.getId())
-                    .setParameter(2, UPSPaymentTypeConst.PREPAID.getName()).executeUpdate();
+            TestUnit.sql(session, "insert ignore into UpsPaymentType (id, name) values (?1, ?2)",
+                    UPSPaymentTypeConst.PREPAID.getId(), UPSPaymentTypeConst.PREPAID.getName());
 
             CarrierFpo carrier = new CarrierFpo("Job7 UPS", "United Parcel Service", false);
             session.persist(carrier);
@@ -111,10 +93,8 @@ class ShippingJobTest {
             CarrierServiceFpo service = new CarrierServiceFpo("Job7 Ground", "03", true, false, carrierId);
             session.persist(service);
             carrierServiceId = service.getId();
-            FobPointFpo fob = new FobPointFpo();
-            fob.setName("Job7 Origin");
-            session.persist(fob);
-            fobPointId = fob.getId();
+            TestUnit.CustomerRefs refs = TestUnit.customerRefs(session, "Job7");
+            fobPointId = refs.fobPoint();
             LocationGroupFpo group = new LocationGroupFpo();
             group.setName("Job7 Main");
             group.setQbClassId(0);
@@ -133,27 +113,7 @@ class ShippingJobTest {
             session.persist(cod);
             codFundsId = cod.getId();
 
-            IssuableStatusFpo issuable = new IssuableStatusFpo();
-            issuable.setName("Job7 None");
-            session.persist(issuable);
-            PaymentTermsFpo terms = new PaymentTermsFpo();
-            terms.setName("Job7 Net 30");
-            terms.setTypeId(termsType.getId());
-            terms.setNetDays(30);
-            session.persist(terms);
-            ShipTermFpo shipTerm = new ShipTermFpo("Job7 Prepaid", true);
-            session.persist(shipTerm);
-            AccountFpo account = new AccountFpo();
-            session.persist(account);
-            CustomerFpo customer = new CustomerFpo();
-            customer.setAccountId(account.getId());
-            customer.setNumber("JOB7-C1");
-            customer.setName("Job7 Harbour Supplies");
-            customer.setIssuableStatusId(issuable.getId());
-            customer.setDefaultPriorityId(30);
-            customer.setDefaultPaymentTermsId(terms.getId());
-            customer.setDefaultShipTermsId(shipTerm.getId());
-            session.persist(customer);
+            CustomerFpo customer = TestUnit.customer(session, refs, "JOB7-C1", "Job7 Harbour Supplies");
 
             SalesOrderFpo so = new SalesOrderFpo();
             so.setNum("JOB7-SO1");
@@ -161,8 +121,8 @@ class ShippingJobTest {
             so.setCustomerId(customer.getId());
             so.setCarrierId(carrierId);
             so.setFobPointId(fobPointId);
-            so.setPaymentTermsId(terms.getId());
-            so.setShipTermsId(shipTerm.getId());
+            so.setPaymentTermsId(refs.terms());
+            so.setShipTermsId(refs.shipTerm());
             so.setSalesmanId(userId);
             so.setLocationGroupId(locationGroupId);
             so.setPriorityId(30);
@@ -473,8 +433,8 @@ class ShippingJobTest {
             assertFalse(session.find(UpsAccountFpo.class, account.getId()).getDefaultFlag());
         });
         // A row inserted without cartonVoid takes the column default 'N'.
-        TestUnit.get().inTransaction(session -> session.createNativeMutationQuery(
-                "insert into ShippingImport (trackingNum) values (?1)").setParameter(1, "1Z-JOB7-SQL").executeUpdate());
+        TestUnit.get().inTransaction(session -> TestUnit.sql(session,
+                "insert into ShippingImport (trackingNum) values (?1)", "1Z-JOB7-SQL"));
         assertEquals("N", TestUnit.get().fromTransaction(session -> session.createQuery(
                 "select i.cartonVoid from ShippingImport i where i.trackingNum = :t", String.class)
                 .setParameter("t", "1Z-JOB7-SQL").getSingleResult()));

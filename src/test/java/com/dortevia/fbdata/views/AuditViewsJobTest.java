@@ -7,14 +7,9 @@ import com.dortevia.fbdata.AuditEntity;
 import com.dortevia.fbdata.AuditRevisionListener;
 import com.dortevia.fbdata.TestUnit;
 import com.dortevia.fbdata.accounting.QbClassFpo;
-import com.dortevia.fbdata.accounts.AccountFpo;
-import com.dortevia.fbdata.accounts.AccountTypeFpo;
 import com.dortevia.fbdata.customer.CustomerFpo;
-import com.dortevia.fbdata.customer.CustomerStatusFpo;
-import com.dortevia.fbdata.customer.IssuableStatusFpo;
 import com.dortevia.fbdata.manufacturing.BomFpo;
 import com.dortevia.fbdata.misc.CalCategoryFpo;
-import com.dortevia.fbdata.misc.PriorityFpo;
 import com.dortevia.fbdata.picking.PickFpo;
 import com.dortevia.fbdata.picking.PickStatusFpo;
 import com.dortevia.fbdata.picking.PickTypeFpo;
@@ -22,12 +17,8 @@ import com.dortevia.fbdata.sales.SalesOrderFpo;
 import com.dortevia.fbdata.sales.SalesOrderStatusFpo;
 import com.dortevia.fbdata.sales.SalesOrderTypeFpo;
 import com.dortevia.fbdata.setup.LocationGroupFpo;
-import com.dortevia.fbdata.setup.PaymentTermsFpo;
-import com.dortevia.fbdata.setup.PaymentTermsTypeFpo;
-import com.dortevia.fbdata.setup.ShipTermFpo;
 import com.dortevia.fbdata.setup.SysUserFpo;
 import com.dortevia.fbdata.shipping.CarrierFpo;
-import com.dortevia.fbdata.shipping.FobPointFpo;
 import com.dortevia.fbdata.transformers.SearchResultsTransformer;
 import com.dortevia.fbdata.transformers.manufacturing.BomListTransformer;
 import com.dortevia.fbdata.transformers.pick.PickSearchTransformer;
@@ -36,9 +27,7 @@ import com.dortevia.fbdata.transformers.vendor.VendorSearchTransformer;
 import com.dortevia.fbdata.vendor.VendorFpo;
 import com.dortevia.fbdata.vendor.VendorStatusFpo;
 import com.dortevia.fbdata.views.audit.CustomFieldViewAuditFpo;
-import com.dortevia.sdk.constants.PaymentTermsTypeConst;
 import com.dortevia.sdk.constants.SOTypeConst;
-import com.dortevia.sdk.constants.accounts.CustomerStatusConst;
 import com.dortevia.sdk.constants.accounts.VendorStatusConst;
 import com.evnt.util.Money;
 import com.evnt.util.Quantity;
@@ -87,13 +76,11 @@ class AuditViewsJobTest {
     @Test
     void readsViewTableRowsAsEntities() {
         TestUnit.get().inTransaction(session -> {
-            session.createNativeMutationQuery("insert into NextOrderView (viewId, id, num, qtyToFulfill, partId) values (?1, ?2, ?3, ?4, ?5)")
-                    .setParameter(1, "J11-V1").setParameter(2, 11).setParameter(3, "J11-SO").setParameter(4, new BigDecimal("2.5"))
-                    .setParameter(5, 4).executeUpdate();
-            session.createNativeMutationQuery("insert into CustomFieldView_aud (revId, revModifiedUserId, revTimestamp, cfId, cfName,"
-                    + " cfSortOrder, cfTableId, cfTypeId, cfRequired, recordId, info) values (?1, ?2, ?3, 5, ?4, 1, 2, 3, true, ?5, null)")
-                    .setParameter(1, 1101).setParameter(2, 7).setParameter(3, DAY).setParameter(4, "Colour").setParameter(5, 42)
-                    .executeUpdate();
+            TestUnit.sql(session, "insert into NextOrderView (viewId, id, num, qtyToFulfill, partId) values (?1, ?2, ?3, ?4, ?5)",
+                    "J11-V1", 11, "J11-SO", new BigDecimal("2.5"), 4);
+            TestUnit.sql(session, "insert into CustomFieldView_aud (revId, revModifiedUserId, revTimestamp, cfId, cfName,"
+                    + " cfSortOrder, cfTableId, cfTypeId, cfRequired, recordId, info) values (?1, ?2, ?3, 5, ?4, 1, 2, 3, true, ?5, null)",
+                    1101, 7, DAY, "Colour", 42);
         });
 
         NextOrderViewFpo next = TestUnit.get().fromTransaction(session -> session.find(NextOrderViewFpo.class, "J11-V1"));
@@ -127,9 +114,9 @@ class AuditViewsJobTest {
         so.setNote("rush");
         VendorFpo vendor = new VendorFpo();
         vendor.setName("J11 Vendor");
-        vendor.setAccountId(refs.account);
-        vendor.setDefaultPaymentTermsId(refs.terms);
-        vendor.setDefaultShipTermsId(refs.shipTerm);
+        vendor.setAccountId(refs.customer.account());
+        vendor.setDefaultPaymentTermsId(refs.customer.terms());
+        vendor.setDefaultShipTermsId(refs.customer.shipTerm());
         vendor.setDefaultCarrierId(refs.carrier);
         vendor.setAccountNum("ACC-9");
         vendor.setMinOrderAmount(new Money(new BigDecimal("150")));
@@ -249,9 +236,9 @@ class AuditViewsJobTest {
         so.setCustomerId(customer.getId());
         so.setStatusId(refs.soStatus);
         so.setCarrierId(refs.carrier);
-        so.setFobPointId(refs.fobPoint);
-        so.setPaymentTermsId(refs.terms);
-        so.setShipTermsId(refs.shipTerm);
+        so.setFobPointId(refs.customer.fobPoint());
+        so.setPaymentTermsId(refs.customer.terms());
+        so.setShipTermsId(refs.customer.shipTerm());
         so.setSalesmanId(refs.user);
         so.setQbClassId(refs.qbClass);
         so.setLocationGroupId(refs.locationGroup);
@@ -260,8 +247,7 @@ class AuditViewsJobTest {
     }
 
     /** Ids of the type, status and setup rows the records of this job point at. */
-    private record Refs(int account, int terms, int shipTerm, int carrier, int fobPoint, int qbClass, int locationGroup,
-                        int user, int soStatus, int issuable) {
+    private record Refs(TestUnit.CustomerRefs customer, int carrier, int qbClass, int locationGroup, int user, int soStatus) {
     }
 
     private static Refs refs;
@@ -270,35 +256,15 @@ class AuditViewsJobTest {
         if (refs != null) {
             return refs;
         }
-        PriorityFpo priority = new PriorityFpo();
-        priority.setId(30);
-        priority.setName("Normal");
-        PaymentTermsTypeFpo termsType = new PaymentTermsTypeFpo();
-        termsType.setId(PaymentTermsTypeConst.NET.getId());
-        termsType.setName(PaymentTermsTypeConst.NET.getName());
-        TestUnit.ensure(new AccountTypeFpo(10, "Customer"), new CustomerStatusFpo(CustomerStatusConst.ENTERED), priority,
-                termsType, new VendorStatusFpo(VendorStatusConst.ENTERED.getID(), "Entered"),
+        TestUnit.ensureCustomerConstants();
+        TestUnit.ensure(new VendorStatusFpo(VendorStatusConst.ENTERED.getID(), "Entered"),
                 new SalesOrderTypeFpo(SOTypeConst.STANDARD.getId(), SOTypeConst.STANDARD.getName()),
                 new SalesOrderStatusFpo(1120, "J11 Issued"), new PickTypeFpo(1110, "J11 Pick type"),
                 new PickStatusFpo(1110, "J11 Entered"));
         refs = TestUnit.get().fromTransaction(session -> {
-            AccountFpo account = new AccountFpo();
-            session.persist(account);
-            IssuableStatusFpo issuable = new IssuableStatusFpo();
-            issuable.setName("J11 None");
-            session.persist(issuable);
-            PaymentTermsFpo terms = new PaymentTermsFpo();
-            terms.setName("J11 Net 30");
-            terms.setTypeId(PaymentTermsTypeConst.NET.getId());
-            terms.setNetDays(30);
-            session.persist(terms);
-            ShipTermFpo shipTerm = new ShipTermFpo("J11 Prepaid", true);
-            session.persist(shipTerm);
+            TestUnit.CustomerRefs customer = TestUnit.customerRefs(session, "J11");
             CarrierFpo carrier = new CarrierFpo("J11 Carrier", "", false);
             session.persist(carrier);
-            FobPointFpo fobPoint = new FobPointFpo();
-            fobPoint.setName("J11 Origin");
-            session.persist(fobPoint);
             QbClassFpo qbClass = new QbClassFpo();
             qbClass.setName("J11 Class");
             session.persist(qbClass);
@@ -309,22 +275,13 @@ class AuditViewsJobTest {
             SysUserFpo user = new SysUserFpo();
             user.setUserName("j11user");
             session.persist(user);
-            return new Refs(account.getId(), terms.getId(), shipTerm.getId(), carrier.getId(), fobPoint.getId(), qbClass.getId(),
-                    group.getId(), user.getId(), 1120, issuable.getId());
+            return new Refs(customer, carrier.getId(), qbClass.getId(), group.getId(), user.getId(), 1120);
         });
         return refs;
     }
 
     private static CustomerFpo customer(Refs refs, String number) {
-        CustomerFpo customer = new CustomerFpo();
-        customer.setAccountId(refs.account);
-        customer.setNumber(number);
-        customer.setName("J11 Customer " + number);
-        customer.setIssuableStatusId(refs.issuable);
-        customer.setDefaultPriorityId(30);
-        customer.setDefaultPaymentTermsId(refs.terms);
-        customer.setDefaultShipTermsId(refs.shipTerm);
-        TestUnit.get().inTransaction(session -> session.persist(customer));
-        return customer;
+        return TestUnit.get().fromTransaction(session -> TestUnit.customer(session, refs.customer, number,
+                "J11 Customer " + number));
     }
 }
