@@ -5,7 +5,10 @@ package com.dortevia.qb;
  * property with the name of the type for the current country code.
  */
 public enum QBType {
-    US("US", "US");
+    US("US", "US"),
+    CA("CA", "CA"),
+    UK("UK", "UK"),
+    AU("AU", "AU");
 
     private final String name;
     private final String countryCode;

@@ -22,9 +22,13 @@ public final class DateUtil {
     }
 
     /**
-     * Returns a new date moved by amount units of a Calendar field (Calendar.MINUTE, ...).
+     * Returns a new date moved by amount units of a Calendar field (Calendar.MINUTE, ...), or null
+     * for a null date.
      */
     public static Date add(Date date, int field, int amount) {
+        if (date == null) {
+            return null;
+        }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         calendar.add(field, amount);

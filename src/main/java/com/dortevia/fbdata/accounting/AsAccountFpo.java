@@ -215,6 +215,7 @@ public class AsAccountFpo extends FbEntity<AsAccountFpo>
         if (dateCreated != null) {
             clone.setDateCreated((Date) dateCreated.clone());
         }
+        clone.dateLastModified = null;
         clone.setId(-1);
         return clone;
     }

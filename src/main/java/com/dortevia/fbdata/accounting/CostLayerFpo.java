@@ -261,6 +261,7 @@ public class CostLayerFpo extends FbEntity <CostLayerFpo> {
             costLayerFpo.setDateCreated((Date) dateCreated.clone());
         }
 
+        costLayerFpo.dateLastModified = null;
         costLayerFpo.setId(-1);
 
         return costLayerFpo;

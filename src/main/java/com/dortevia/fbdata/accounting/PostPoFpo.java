@@ -274,6 +274,7 @@ public class PostPoFpo extends FbEntity<PostPoFpo> {
     }
 
     // clear the ID
+    postPoFpo.dateLastModified = null;
     postPoFpo.setId(-1);
 
     return postPoFpo;

@@ -246,6 +246,7 @@ public class QbClassFpo extends FbEntity<QbClassFpo> {
     // Clone DateTime
     clone.setDateCreated(dateCreated == null ? null : (Date) dateCreated.clone());
     // An id of -1 marks the copy as a new row to be inserted rather than an update of the source.
+    clone.dateLastModified = null;
     clone.setId(-1);
     return clone;
   }

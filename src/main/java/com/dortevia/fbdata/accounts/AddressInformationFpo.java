@@ -324,6 +324,7 @@ public class AddressInformationFpo extends FbEntity<AddressInformationFpo> imple
         }
         clone.setAccountFPO(null);
         clone.setAddress(null);
+        clone.setId(-1);
         return clone;
     }
 

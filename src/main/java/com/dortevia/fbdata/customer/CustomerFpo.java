@@ -650,6 +650,7 @@ public class CustomerFpo extends CustomFieldEntityInt<CustomerFpo> implements FB
             customerFpo.setCreditLimit(this.creditLimit.clone());
         // The id is reset to -1 so the copy reads as a new, unsaved row. Without it, saving the
         // clone could overwrite the source customer or break the unique number constraint.
+        customerFpo.dateLastModified = null;
         customerFpo.setId(-1);
 
         return customerFpo;

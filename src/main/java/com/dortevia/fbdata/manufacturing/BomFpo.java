@@ -508,6 +508,7 @@ public class BomFpo extends CustomFieldEntityInt<BomFpo> {
 		clone.defaultCalCategory = null;
 		clone.sysUser = null;
 		// Id -1 marks the clone as a new, unsaved BOM.
+		clone.dateLastModified = null;
 		clone.setId(-1);
 
 		return clone;

@@ -214,7 +214,7 @@ public class CalCategoryFpo extends FbEntity<CalCategoryFpo> implements FBDataAu
         }
 
         if(dateCreated != null) clone.setDateCreated((Date) dateCreated.clone());
-        if(dateLastModified != null) clone.setDateLastModified((Date) dateLastModified.clone());
+        clone.dateLastModified = null;
         clone.setSysUser(null);
         clone.setId(-1);
         return clone;

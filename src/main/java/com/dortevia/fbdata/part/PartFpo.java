@@ -1014,8 +1014,9 @@ public class PartFpo extends CustomFieldEntityInt<PartFpo>
 		clone.partToTrackingList = null;
 		clone.inventoryLogList = null;
 
-        // Clearing the id keeps the copy from carrying this part's identity.
-        clone.setId(0);
+        // Clearing the id and version keeps the copy from carrying this part's identity.
+        clone.dateLastModified = null;
+        clone.setId(-1);
 
         return clone;
     }

@@ -1053,6 +1053,7 @@ public class PurchaseOrderFpo extends CustomFieldEntityInt<PurchaseOrderFpo> imp
 		clone.sysUser = null;
 
 		// An id of -1 marks the clone as not yet stored.
+		clone.dateLastModified = null;
 		clone.setId(-1);
 
 		return clone;

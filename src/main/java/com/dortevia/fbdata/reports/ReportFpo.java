@@ -500,8 +500,8 @@ public class ReportFpo extends FbEntity<ReportFpo> implements FBDataAutoMethods,
          clone.setModules(null);
       }
 
-      // With id 0, getReportRightName on the clone yields "Report-0" until a new id is assigned.
-      clone.setId(0);
+      // With id -1, getReportRightName on the clone yields "Report--1" until a new id is assigned.
+      clone.setId(-1);
 
       return clone;
    }

@@ -487,7 +487,7 @@ public class PricingRuleFpo extends FbEntity<PricingRuleFpo> {
     @Override
     public PricingRuleFpo clone() {
         // Mutable Date and Quantity fields are copied so edits to the clone do not change the
-        // original. dateLastModified is not copied and stays shared with the original. Lazy
+        // original. dateLastModified, the version, is cleared. Lazy
         // association references are also kept as they are.
         PricingRuleFpo clone;
         try {
@@ -513,6 +513,7 @@ public class PricingRuleFpo extends FbEntity<PricingRuleFpo> {
         }
         // With id -1 the clone saves as a new rule. Its name still has to be changed before
         // saving, or the unique constraint rejects it.
+        clone.dateLastModified = null;
         clone.setId(-1);
 
         return clone;

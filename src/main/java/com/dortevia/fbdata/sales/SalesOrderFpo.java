@@ -1128,6 +1128,7 @@ public class SalesOrderFpo extends CustomFieldEntityInt<SalesOrderFpo> implement
  		so.paymentLink = null;
 		// Marking the copy with id -1 lets it be told apart from the persisted original. compareTo
 		// orders by id, so copies sort before stored orders with positive ids.
+		so.dateLastModified = null;
 		so.setId(-1);
 
 		return so;

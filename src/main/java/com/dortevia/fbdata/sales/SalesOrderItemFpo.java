@@ -642,6 +642,7 @@ public class SalesOrderItemFpo extends CustomFieldEntityInt<SalesOrderItemFpo>{
             clone.setMarkupCost(this.getMarkupCost().clone());
         }
 
+        clone.dateLastModified = null;
         clone.setId(-1);
         clone.moItemList = null;
         clone.shipItemList = null;

@@ -298,13 +298,14 @@ public class CurrencyFpo extends FbEntity<CurrencyFpo> implements FBDataAutoMeth
             throw new InternalError("Currency was not able to be cloned.");
         }
 
-        // Date is mutable, so the copy gets its own instance; dateLastModified and sysUser stay
-        // shared.
+        // Date is mutable, so the copy gets its own instance; sysUser stays shared and
+        // dateLastModified, the version, is cleared.
         if (dateCreated != null) {
             clone.setDateCreated((Date) dateCreated.clone());
         }
         // Id -1 marks the copy as unsaved, so saving it inserts a row instead of updating the
         // source.
+        clone.dateLastModified = null;
         clone.setId(-1);
         return clone;
     }

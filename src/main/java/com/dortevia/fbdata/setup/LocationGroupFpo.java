@@ -142,6 +142,7 @@ public class LocationGroupFpo extends FbEntity<LocationGroupFpo> {
 			// not expect.
 			throw new InternalError("LocationGroupFPO was not able to be cloned.");
 		}
+		clone.dateLastModified = null;
 		clone.setId(-1);
 		return clone;
 	}

@@ -309,6 +309,7 @@ public class PaymentTermsFpo extends FbEntity<PaymentTermsFpo>
 
 		// Id -1 makes the clone a new, unsaved entity rather than a second reference to the same
 		// row.
+		clone.dateLastModified = null;
 		clone.setId (-1);
 		return (clone);
 	}

@@ -337,6 +337,7 @@ public class TaxRateFpo extends FbEntity<TaxRateFpo> {
         if (unitCost != null) {
             clone.setUnitCost(unitCost.clone());
         }
+        clone.dateLastModified = null;
         clone.setId(-1);
         return clone;
     }

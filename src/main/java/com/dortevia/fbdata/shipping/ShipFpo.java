@@ -660,9 +660,10 @@ public class ShipFpo extends CustomFieldEntityInt<ShipFpo> implements FbShipToAd
         }
         // -1 marks the copy as unsaved, so saving it inserts a new row instead of updating the
         // source.
+        clone.dateLastModified = null;
         clone.setId(-1);
         // Date is mutable, so the dates are copied to keep edits on the clone away from the
-        // source. dateLastModified is not copied and stays shared.
+        // source. dateLastModified, the version, is cleared.
         if (dateShipped != null) clone.setDateShipped((Date) dateShipped.clone());
         if (dateCreated != null) clone.setDateCreated((Date) dateCreated.clone());
 

@@ -282,6 +282,7 @@ public class ShipItemFpo extends FbEntity<ShipItemFpo> {
         clone.soItem = null;
         clone.poItem = null;
         clone.xoItem = null;
+        clone.dateLastModified = null;
         clone.setId(-1);
         return clone;
     }

@@ -587,12 +587,13 @@ public class VendorFpo extends CustomFieldEntityInt<VendorFpo>
     // clone member vars.
     if(creditLimit != null)    clone.setCreditLimit(creditLimit.clone());
     // Date is mutable, so it is copied to keep edits to the clone away from the original.
-    // dateLastModified is not copied and stays shared.
+    // dateLastModified, the version, is cleared below.
     if( dateEntered != null )  clone.setDateEntered((Date)dateEntered.clone());
     if( minOrderAmount != null)  clone.setMinOrderAmount(minOrderAmount.clone());
 
     // Id -1 marks the clone as unsaved, so persisting it creates a new row instead of overwriting
     // the source. The unique name must still be changed first.
+    clone.dateLastModified = null;
     clone.setId(-1);
     return clone;
   }// clone

@@ -297,6 +297,7 @@ public class VendorPartFpo extends FbEntity<VendorPartFpo>{
         }
         // The id is reset to -1, so saving the copy creates a new row. The copy still has the same
         // part, vendor and UOM, so it breaks the unique key unless one of them is changed first.
+        vendorPartFpo.dateLastModified = null;
         vendorPartFpo.setId(-1);
         return vendorPartFpo;
     }

@@ -1,6 +1,7 @@
 package com.dortevia.fbdata.views;
 
 import com.evnt.util.Quantity;
+import com.dortevia.fbdata.system.FBIntHibernateType;
 import com.dortevia.fbdata.system.FBStringHibernateType;
 import com.dortevia.fbdata.system.QuantityHibernateType;
 
@@ -77,11 +78,13 @@ public class FedExViewFpo {
 	@Type(QuantityHibernateType.class)
 	private Quantity weight; //Defaults to null
 	/**
-	 * Because these are primitive fields, a null in the view reads back as 0.
+	 * FBIntHibernateType reads a null in the view back as 0.
 	 */
 	@Column
+	@Type(FBIntHibernateType.class)
 	private int cartonId; //Defaults to 0
 	@Column
+	@Type(FBIntHibernateType.class)
 	private int cartonCount; //Defaults to 0
 	/**
 	 * No length is declared for this column or for email.

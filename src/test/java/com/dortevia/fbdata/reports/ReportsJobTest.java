@@ -219,6 +219,13 @@ class ReportsJobTest {
         } finally {
             System.clearProperty("job10.hidden");
         }
+        assertFalse(new ReportParameterFpo(jasperParameter("part", String.class, null, null, "QBVersion", "CA")).isShow());
+        System.setProperty("fbdata.countryCode", "CA");
+        try {
+            assertTrue(new ReportParameterFpo(jasperParameter("part", String.class, null, null, "QBVersion", "CA")).isShow());
+        } finally {
+            System.clearProperty("fbdata.countryCode");
+        }
     }
 
     @Test

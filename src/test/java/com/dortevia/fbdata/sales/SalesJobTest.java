@@ -443,6 +443,43 @@ class SalesJobTest {
         SalesOrderFpo copy = read.clone();
         assertEquals(read.getDateCalEnd(), copy.getDateCalEnd());
         assertNotSame(read.getDateCalEnd(), copy.getDateCalEnd());
+        copy.setDateFirstShip(null);
+        assertNull(copy.getDateCalStart());
+        assertNull(copy.getDateCalEnd());
+    }
+
+    @Test
+    void copiesOfASavedOrderItemAndCustomerSaveAsNewRows() {
+        SalesOrderFpo so = order("job6-SO-COPY");
+        SalesOrderItemFpo item = TestUnit.get().fromTransaction(session -> {
+            session.persist(so);
+            SalesOrderItemFpo saved = item(so.getId(), 1, new Quantity(2), "10.00");
+            session.persist(saved);
+            return saved;
+        });
+        SalesOrderFpo soCopy = TestUnit.get().fromTransaction(session -> session.find(SalesOrderFpo.class, so.getId())).clone();
+        soCopy.setNum("job6-SO-COPY-2");
+        SalesOrderItemFpo itemCopy = TestUnit.get()
+                .fromTransaction(session -> session.find(SalesOrderItemFpo.class, item.getId())).clone();
+        CustomerFpo customerCopy = TestUnit.get().fromTransaction(session -> session.find(CustomerFpo.class, customerId)).clone();
+        customerCopy.setNumber("job6-C-COPY");
+        customerCopy.setName("job6 Harbour Supplies copy");
+        TestUnit.get().inTransaction(session -> {
+            session.persist(soCopy);
+            itemCopy.setSoId(soCopy.getId());
+            session.persist(itemCopy);
+            session.persist(customerCopy);
+        });
+
+        TestUnit.get().inTransaction(session -> {
+            assertEquals("job6-SO-COPY-2", session.find(SalesOrderFpo.class, soCopy.getId()).getNum());
+            assertEquals("job6-SO-COPY", session.find(SalesOrderFpo.class, so.getId()).getNum());
+            assertEquals(List.of(so.getId(), soCopy.getId()), session.createQuery(
+                    "select i.soId from SalesOrderItem i where i.id in (:ids) order by i.id", Integer.class)
+                    .setParameter("ids", List.of(item.getId(), itemCopy.getId())).getResultList());
+            assertEquals("job6 Harbour Supplies copy", session.find(CustomerFpo.class, customerCopy.getId()).getName());
+            assertEquals("job6 Harbour Supplies", session.find(CustomerFpo.class, customerId).getName());
+        });
     }
 
     @Test

@@ -81,6 +81,7 @@ class AuditViewsJobTest {
             TestUnit.sql(session, "insert into CustomFieldView_aud (revId, revModifiedUserId, revTimestamp, cfId, cfName,"
                     + " cfSortOrder, cfTableId, cfTypeId, cfRequired, recordId, info) values (?1, ?2, ?3, 5, ?4, 1, 2, 3, true, ?5, null)",
                     1101, 7, DAY, "Colour", 42);
+            TestUnit.sql(session, "insert into FedExView (id, cartonId, cartonCount) values (?1, null, null)", 1102);
         });
 
         NextOrderViewFpo next = TestUnit.get().fromTransaction(session -> session.find(NextOrderViewFpo.class, "J11-V1"));
@@ -89,6 +90,8 @@ class AuditViewsJobTest {
         assertEquals(new Quantity(new BigDecimal("2.5")), next.getQtyToFulfill());
         assertEquals(4, next.getPartId());
         assertNull(next.getLocationGroupId());
+        FedExViewFpo fedEx = TestUnit.get().fromTransaction(session -> session.find(FedExViewFpo.class, 1102));
+        assertEquals(List.of(0, 0), List.of(fedEx.getCartonId(), fedEx.getCartonCount()));
         List<CustomFieldViewAuditFpo> history = TestUnit.get().fromTransaction(session -> session
                 .createQuery("from CustomFieldView_aud where recordId = :record", CustomFieldViewAuditFpo.class)
                 .setParameter("record", 42).getResultList());
