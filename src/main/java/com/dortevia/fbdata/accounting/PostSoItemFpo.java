@@ -72,7 +72,7 @@ public class PostSoItemFpo extends FbEntity<PostSoItemFpo> {
    /**
     * Read-only and lazy; shipItemId is the writable side of this join.
     */
-   @ManyToOne(targetEntity = ShipItemFpo.class, fetch = FetchType.LAZY, optional = false)
+   @ManyToOne(targetEntity = ShipItemFpo.class, fetch = FetchType.LAZY, optional = true)
    @JoinColumn(name = "shipItemId", insertable = false, updatable = false)
    private ShipItemFpo shipItem;
 
@@ -83,7 +83,7 @@ public class PostSoItemFpo extends FbEntity<PostSoItemFpo> {
    /**
     * Read-only and lazy; receiptItemId is the writable side of this join.
     */
-   @ManyToOne(targetEntity = ReceiptItemFpo.class, fetch = FetchType.LAZY, optional = false)
+   @ManyToOne(targetEntity = ReceiptItemFpo.class, fetch = FetchType.LAZY, optional = true)
    @JoinColumn(name = "receiptItemId", insertable = false, updatable = false)
    private ReceiptItemFpo receiptItem;
 
@@ -313,12 +313,8 @@ public class PostSoItemFpo extends FbEntity<PostSoItemFpo> {
 
    @Override
    public int compareTo(PostSoItemFpo o) {
-      // Returns 0 only when the ids match and -1 otherwise, even with the arguments swapped.
-      if ((getId() == o.getId())) {
-         return 0;
-      } else {
-         return -1;
-      }
+      // Orders by id; returns 0 only when the ids match.
+      return Integer.compare(getId(), o.getId());
    }
 
    /**
