@@ -686,12 +686,13 @@ public class AddressFpo extends FbEntity<AddressFpo> implements IUnmarshallable,
     public AddressFpo clone() {
         AddressFpo clone;
         try {
-            // This is a shallow copy. The information list and account reference are shared with
-            // the original.
+            // This is a shallow copy. The account reference is shared with the original, and the
+            // information list is a new list holding the same entries.
             clone = (AddressFpo) super.clone();
         } catch (CloneNotSupportedException ignore) {
             throw new InternalError("Address was not able to be cloned.");
         }
+        clone.addressInformationList = new ArrayList<>(getAddressInformationList());
 
         // An id of -1 marks the clone as a new, unsaved row.
         clone.setId(-1);
