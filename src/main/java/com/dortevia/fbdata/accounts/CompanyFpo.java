@@ -226,8 +226,8 @@ public class CompanyFpo extends CustomFieldEntityInt<CompanyFpo> implements IUnm
         abn = "";
     }
 
-    // Equality looks only at defaultFlag and taxExempt, so any two companies with the same two
-    // flags count as equal, names included. Keep hashCode in step with this.
+    // Equality looks at name, defaultFlag and taxExempt, so companies with different names
+    // are never equal. Keep hashCode in step with this.
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -239,6 +239,9 @@ public class CompanyFpo extends CustomFieldEntityInt<CompanyFpo> implements IUnm
 
         CompanyFpo company = (CompanyFpo) o;
 
+        if (name != null ? !name.equals(company.name) : company.name != null) {
+            return false;
+        }
         if (defaultFlag != null ? !defaultFlag.equals(company.defaultFlag) : company.defaultFlag != null) {
             return false;
         }
@@ -249,12 +252,13 @@ public class CompanyFpo extends CustomFieldEntityInt<CompanyFpo> implements IUnm
         return true;
     }
 
-    // Built from the same two fields as equals. Adding a field to one without the other breaks
+    // Built from the same fields as equals. Adding a field to one without the other breaks
     // hash-based collections.
     @Override
     public int hashCode() {
         int result = (defaultFlag != null ? defaultFlag.hashCode() : 0);
         result = 31 * result + (taxExempt != null ? taxExempt.hashCode() : 0);
+        result = 31 * result + (name != null ? name.hashCode() : 0);
 
         return result;
 
