@@ -156,11 +156,8 @@ public class DataExport implements FBData<DataExport>, FBDataAutoMethods {
 
     @Override
     public int compareTo(DataExport o) {
-        // Gives only equal or less, never greater, so this is no real ordering and must not be
-        // used for sorting.
-        if(this.getId() == o.getId())
-            return 0;
-        else return -1;
+        // Orders exports by id.
+        return Integer.compare(this.getId(), o.getId());
     }
 
     /**
