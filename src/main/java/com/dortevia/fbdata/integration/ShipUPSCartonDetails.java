@@ -321,10 +321,10 @@ public class ShipUPSCartonDetails implements FBData<ShipUPSCartonDetails>
 			}
 		}
 		//dry ice weight
-		if( hasDryIce() && getIceWeight().isNegative() )
+		if( hasDryIce() && ( getIceWeight() == null || getIceWeight().isNegative() ) )
 		{
-			// This check runs only when dry ice is on, and only negative weights are rejected. A
-			// weight of zero passes.
+			// This check runs only when dry ice is on, and only missing or negative weights are
+			// rejected. A weight of zero passes.
 			throw new ExceptionMainFree( CodeObjectConst.SHIP_UPS_CARTON_DETAILS, CodeErrorConst.MUST_BE_POSITIVE, new Object[]{"Dry Ice Weight"} );
 		}
 	}
