@@ -98,7 +98,7 @@ public class ShipUpsCartonDetailsFpo extends FbEntity<ShipUpsCartonDetailsFpo> {
   @Length(max = COL_LENGTH_REGULATION_SET)
   private String regulationSet = "";
   /**
-   * No default, so it stays null until set; validate() dereferences it whenever dry ice is on.
+   * No default, so it stays null until set; validate() rejects null whenever dry ice is on.
    */
   @Column(precision = 28, scale = 9)
   @Type(QuantityHibernateType.class)
@@ -251,8 +251,8 @@ public class ShipUpsCartonDetailsFpo extends FbEntity<ShipUpsCartonDetailsFpo> {
       }
     }
       // Zero weight passes; only a negative value is rejected. With dry ice on and iceWeight null,
-      // this throws a NullPointerException rather than a validation error.
-      if (hasDryIce() && getIceWeight().isNegative()) {
+      // the same validation error is thrown.
+      if (hasDryIce() && (getIceWeight() == null || getIceWeight().isNegative())) {
           throw new ExceptionMainFree(CodeObjectConst.SHIP_UPS_CARTON_DETAILS, CodeErrorConst.MUST_BE_POSITIVE, "Dry Ice Weight");
       }
   }
