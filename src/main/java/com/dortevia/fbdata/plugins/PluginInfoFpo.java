@@ -196,12 +196,12 @@ public class PluginInfoFpo extends FbEntityLong<PluginInfoFpo> {
 
 	@Override
 	public int compareTo(PluginInfoFpo o) {
-		// Returns 1 whenever plugins differ, in both directions, so this ordering is not
-		// symmetric; channel ids compare case-insensitively only within one plugin.
+		// Orders by plugin name first; channel ids compare case-insensitively only within one
+		// plugin.
 		if (getPlugin().equals(o.getPlugin())){
 			return (getChannelId().toUpperCase().compareTo(o.getChannelId().toUpperCase()));
 		}
-		return 1;
+		return getPlugin().compareTo(o.getPlugin());
 	}
 
 	// Custom serialization: fixed fields first, then an optional JSON payload
