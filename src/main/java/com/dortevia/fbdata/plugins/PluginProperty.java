@@ -105,9 +105,22 @@ public class PluginProperty implements FBData<PluginProperty> {
             // ignores case, so "abc" and "ABC" give 0.
             return this.getInfo().toUpperCase().compareTo(o.getInfo().toUpperCase());
         }
-        // The result is not symmetric: a.compareTo(b) and b.compareTo(a) both return 1, so this
-        // ordering cannot be used for sorting.
-        return 1;  // if plugin and key don't match, we return 1
+        // Otherwise properties are ordered by plugin, then by key.
+        int result = compareNullable(this.getPlugin(), o.getPlugin());
+        if (result == 0) {
+            result = compareNullable(this.getDataKey(), o.getDataKey());
+        }
+        return result;
+    }
+
+    private static int compareNullable(String a, String b) {
+        if (a == null) {
+            return b == null ? 0 : -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
     }
 
     @Override
