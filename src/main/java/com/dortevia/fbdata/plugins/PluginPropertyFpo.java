@@ -88,13 +88,15 @@ public class PluginPropertyFpo extends FbEntity<PluginPropertyFpo> {
 	@Override
 	public int compareTo(PluginPropertyFpo o) {
 		// The ordering is by dataKey, then plugin, then info compared case-insensitively; any
-		// mismatch returns 1 in both directions. A null dataKey, plugin or info throws.
-		if (getDataKey().equals(o.getDataKey())){
-			if (getPlugin().equals(o.getPlugin())){
+		// mismatch is ordered by the first differing field. A null dataKey, plugin or info throws.
+		int result = getDataKey().compareTo(o.getDataKey());
+		if (result == 0){
+			result = getPlugin().compareTo(o.getPlugin());
+			if (result == 0){
 				return (getInfo().toUpperCase().compareTo(o.getInfo().toUpperCase()));
 			}
 		}
-		return 1;
+		return result;
 	}
 
 	@Override
