@@ -500,6 +500,8 @@ public class ReportFpo extends FbEntity<ReportFpo> implements FBDataAutoMethods,
          clone.setModules(null);
       }
 
+      clone.paramMap = new HashMap<>();
+
       // With id -1, getReportRightName on the clone yields "Report--1" until a new id is assigned.
       clone.setId(-1);
 
