@@ -552,9 +552,8 @@ public class ReportParameterFpo extends FbEntity<ReportParameterFpo>
 
 		if (name != null ? !name.equals(that.name) : that.name != null) return false;
 		if (type != that.type) return false;
-		// A null report on this side skips the report check, so equality here is not symmetric
-		// when only the other side has a report.
-		if (report != null && !report.equals(that.report))
+		// Reports must match; a null report equals only another null report.
+		if (report != null ? !report.equals(that.report) : that.report != null)
 			return false;
 		if (value != null ? !value.equals(that.value) : that.value != null) return false;
 
