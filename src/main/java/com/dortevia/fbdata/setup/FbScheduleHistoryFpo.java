@@ -108,15 +108,16 @@ public class FbScheduleHistoryFpo extends FbEntity<FbScheduleHistoryFpo> {
 
         FbScheduleHistoryFpo that = (FbScheduleHistoryFpo) o;
 
-        // Equality checks scheduleId only, so every history row of one schedule compares equal.
-        return getScheduleId() == that.getScheduleId();
+        // Equality checks scheduleId, lastRunTime and error, matching hashCode.
+        if (getScheduleId() != that.getScheduleId()) return false;
+        if (lastRunTime != null ? !lastRunTime.equals(that.lastRunTime) : that.lastRunTime != null) return false;
+        return error != null ? error.equals(that.error) : that.error == null;
 
     }
 
     @Override
     public int hashCode() {
-        // Hashes scheduleId, lastRunTime and error, so equal objects can have different hash
-        // codes; hashed collections may keep several rows that equals treats as one.
+        // Hashes scheduleId, lastRunTime and error, the same fields that equals compares.
         int result = scheduleId;
         result = 31 * result + (lastRunTime != null ? lastRunTime.hashCode() : 0);
         result = 31 * result + (error != null ? error.hashCode() : 0);
