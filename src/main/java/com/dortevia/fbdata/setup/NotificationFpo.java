@@ -12,14 +12,12 @@ import jakarta.validation.constraints.NotNull;
 import org.hibernate.annotations.Type;
 
 /**
- * Each of userId, typeId and locationGroupId is unique by itself, so no two rows can share any one
- * of these values.
+ * The combination of userId, typeId and locationGroupId is unique, so no two rows can share all
+ * three of these values.
  */
 @Entity(name = "Notification")
 @Table(name = "Notification", uniqueConstraints = {
-		@UniqueConstraint(columnNames = { "userId" }),
-		@UniqueConstraint(columnNames = { "typeId" }),
-		@UniqueConstraint(columnNames = { "locationGroupId" }) } )
+		@UniqueConstraint(columnNames = { "userId", "typeId", "locationGroupId" }) } )
 public class NotificationFpo extends FbEntity<NotificationFpo> {
 
 	@Column(name = "typeId")
@@ -76,8 +74,8 @@ public class NotificationFpo extends FbEntity<NotificationFpo> {
 	}
 
 	public void setDefaultValues() {
-		// -1 marks an id as not set; because each column is unique, only one row can hold -1 at a
-		// time.
+		// -1 marks an id as not set; because the columns are unique together, only one row can hold
+		// -1 in all three at a time.
 		this.typeId = -1;
 		this.userId = -1;
 		this.locationGroupId = -1;
