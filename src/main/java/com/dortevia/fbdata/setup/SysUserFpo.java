@@ -84,9 +84,9 @@ public class SysUserFpo extends CustomFieldEntityInt<SysUserFpo> {
     @NotNull
     private String mfaSecret;
 
-    // Marked not updatable, so Hibernate writes this counter only on insert. A value set through
-    // setMfaBypassCounter on an already persisted user is not written by a normal update.
-    @Column(updatable = false)
+    // Hibernate writes this counter on insert and on update, so a value set through
+    // setMfaBypassCounter on an already persisted user is saved by a normal update.
+    @Column
     private int mfaBypassCounter;
 
     @Column
