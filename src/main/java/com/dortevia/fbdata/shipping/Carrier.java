@@ -253,9 +253,8 @@ public class Carrier implements FBData<Carrier> {
 
     @Override
     public int compareTo(Carrier o) {
-        // Names are only checked for equal or not equal. Different names always return 1,
-        // whichever order the two are given in.
-        int nameComp = getName().equals(o.getName()) ? 0 : 1;
+        // Names are compared first, in natural string order.
+        int nameComp = getName().compareTo(o.getName());
         // When the names match, descriptions are compared ignoring case. A null name or
         // description throws here.
         return nameComp == 0 ? getDescription().toUpperCase().compareTo(o.getDescription().toUpperCase()) : nameComp;
