@@ -130,14 +130,14 @@ public class CarrierFpo extends FbEntity<CarrierFpo> {
 		this.carrierServiceList = carrierServiceList;
 	}
 
-	// Returns 1 whenever the names differ, so the order is not symmetric; with equal names it
+	// Orders by name when the names differ; with equal names it
 	// compares descriptions ignoring case, and a null description throws.
 	@Override
 	public int compareTo(CarrierFpo o) {
 		if( getName().equals( o.getName() ) ) {
 			 return getDescription().toUpperCase().compareTo( o.getDescription().toUpperCase() );
 		} 
-		return 1;
+		return getName().compareTo( o.getName() );
 	}
 	
 	// Equality uses the field values and ignores id, so a clone with id -1 equals its source.
