@@ -2,8 +2,8 @@ package com.dortevia.fbdata.shipping;
 
 import com.dortevia.fbdata.FbEntity_;
 
-import javax.persistence.metamodel.SingularAttribute;
-import javax.persistence.metamodel.StaticMetamodel;
+import jakarta.persistence.metamodel.SingularAttribute;
+import jakarta.persistence.metamodel.StaticMetamodel;
 
 /**
  * Package Type.
