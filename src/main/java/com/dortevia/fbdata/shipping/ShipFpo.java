@@ -648,8 +648,8 @@ public class ShipFpo extends CustomFieldEntityInt<ShipFpo> implements FbShipToAd
         ShipFpo clone;
         try
         {
-            // This is a shallow copy: the association proxies and both lists are still shared with
-            // the source.
+            // This is a shallow copy: the association proxies are still shared with the source, and
+            // both lists are cleared below.
             clone = (ShipFpo) super.clone();
         }
         catch (CloneNotSupportedException ignore)
@@ -667,10 +667,12 @@ public class ShipFpo extends CustomFieldEntityInt<ShipFpo> implements FbShipToAd
         if (dateShipped != null) clone.setDateShipped((Date) dateShipped.clone());
         if (dateCreated != null) clone.setDateCreated((Date) dateCreated.clone());
 
-        // Only these two associations are reset. The rest stay as shared read-only views, and
-        // their ids still drive the writes.
+        // Only these two associations and the two lists are reset. The rest stay as shared
+        // read-only views, and their ids still drive the writes.
         clone.shipToState = null;
         clone.shipToCountry = null;
+        clone.shipItemList = null;
+        clone.shipCartonList = null;
         return clone;
     }
     
