@@ -355,11 +355,8 @@ public class ShipItem implements FBData<ShipItem> {
 
     @Override
     public int compareTo(ShipItem o) {
-        // Only equality by id is distinguished; any other item orders before.
-        if(this.getId() == o.getId()) {
-            return 0;
-        }
-        return -1;
+        // Items are ordered by id.
+        return Integer.compare(this.getId(), o.getId());
     }
 
     public void setDefaultValues() {
