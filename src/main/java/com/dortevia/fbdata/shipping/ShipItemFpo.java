@@ -237,15 +237,10 @@ public class ShipItemFpo extends FbEntity<ShipItemFpo> {
         this.xoItemId = xoItemId;
     }
 
-    // Returns 0 only for equal ids and -1 otherwise, so it tells only equal from unequal ids and
-    // gives no consistent ordering.
+    // Orders items by ascending id; returns 0 only for equal ids.
     @Override
     public int compareTo(ShipItemFpo o) {
-        if (this.getId() == o.getId()) {
-            return 0;
-        } else {
-            return -1;
-        }
+        return Integer.compare(this.getId(), o.getId());
     }
 
     // Also called from the constructor; the version date is cleared so the row is treated as not
