@@ -36,7 +36,7 @@ public class UPSAccount implements FBData<UPSAccount> {
     @Column(nullable=false)
     private int id = -1;
 
-    @org.hibernate.annotations.Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+    @org.hibernate.annotations.Type(com.dortevia.fbdata.system.FBStringHibernateType.class)
     @Column(nullable = false)
     @NotNull
     private String number;
