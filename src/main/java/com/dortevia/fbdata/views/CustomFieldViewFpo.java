@@ -15,6 +15,8 @@ import com.dortevia.fbdata.shipping.ShipFpo;
 import com.dortevia.fbdata.system.FBStringHibernateType;
 import com.dortevia.fbdata.vendor.VendorFpo;
 
+import java.io.Serializable;
+
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -37,7 +39,7 @@ import org.hibernate.annotations.Type;
 @NoArgsConstructor
 @Entity(name = "CustomFieldView")
 @Table(name = "CustomFieldView")
-public class CustomFieldViewFpo {
+public class CustomFieldViewFpo implements Serializable {
 
 	/**
 	 * Column lengths for the definition name and description; strings longer than these exceed the
@@ -47,8 +49,8 @@ public class CustomFieldViewFpo {
 	private static final int CFDESCRIPTION_LENGTH = 256;
 
 	/**
-	 * cfId is the sole identifier, so the view must yield at most one row per cfId for entities to
-	 * load distinctly.
+	 * cfId and recordId together form the identifier, so the view must yield at most one row per
+	 * cfId and recordId pair for entities to load distinctly.
 	 */
 	@Id
 	@Column(name = "cfId")
@@ -103,6 +105,7 @@ public class CustomFieldViewFpo {
 	 * recordId holds the id of a row in whichever table cfTableId selects, and is the join column
 	 * of every relation below.
 	 */
+	@Id
 	@Column
 	@Setter
 	@Getter
