@@ -2,10 +2,12 @@ package com.dortevia.fbdata.views;
 
 import com.evnt.util.Quantity;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.Id;
-import javax.persistence.Table;
+import java.io.Serializable;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
 
 import org.hibernate.annotations.Type;
 
@@ -15,37 +17,40 @@ import org.hibernate.annotations.Type;
  */
 @Entity(name = "QOHView")
 @Table(name = "QOHView")
-public class QOHViewFPO {
+public class QOHViewFPO implements Serializable {
 
     /**
-     * Only locationGroupId is marked as the key, so rows from one group with different locations,
-     * parts or tags come back as the same object within a session.
+     * locationGroupId, locationId, partId and tagNum together form the key, so rows from one group
+     * with different locations, parts or tags come back as separate objects within a session.
      */
     @Id
     @Column
     private int locationGroupId;
 
+    @Id
     @Column
     private int locationId;
 
+    @Id
     @Column
     private int partId;
 
     /**
      * tagNum is a long, so tag values beyond the int range still fit.
      */
+    @Id
     @Column
     private long tagNum;
 
     @Column
-    @Type(type = "com.dortevia.fbdata.system.FBStringHibernateType")
+    @Type(com.dortevia.fbdata.system.FBStringHibernateType.class)
     private String serialNum;
 
     /**
      * Same 28,9 quantity precision as the other views; 3 units is held as 3.000000000.
      */
     @Column( precision = 28, scale = 9 )
-    @Type(type = "com.dortevia.fbdata.system.QuantityHibernateType")
+    @Type(com.dortevia.fbdata.system.QuantityHibernateType.class)
     private Quantity qty;
 
 // -------------------------------- Property Access -------------------------------------------
