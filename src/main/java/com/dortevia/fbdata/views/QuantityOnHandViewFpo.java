@@ -1,6 +1,8 @@
 package com.dortevia.fbdata.views;
 
 import com.evnt.util.Quantity;
+
+import java.io.Serializable;
 import com.dortevia.fbdata.system.FBStringHibernateType;
 
 import jakarta.persistence.Column;
@@ -16,25 +18,27 @@ import org.hibernate.annotations.Type;
  */
 @Entity(name = "QOHView")
 @Table(name = "QOHView")
-public class QuantityOnHandViewFpo {
+public class QuantityOnHandViewFpo implements Serializable {
     /**
-     * Only locationGroupId is the identity, so every row in one location group maps to the same
-     * instance within a persistence context. Fetched lists can repeat the first row instead of
-     * showing each location, part or tag.
+     * The identity is made of locationGroupId, locationId, partId, tagNum and serialNum, so each
+     * row of the view maps to its own instance within a persistence context.
      */
     @Id
     @Column
     private int locationGroupId;
 
+    @Id
     @Column
     private int locationId;
 
+    @Id
     @Column
     private int partId;
 
     /**
      * tagNum is a long, unlike the int ids, so tag numbers beyond the int range still fit.
      */
+    @Id
     @Column
     private long tagNum;
 
@@ -42,6 +46,7 @@ public class QuantityOnHandViewFpo {
      * serialNum is read and written through FBStringHibernateType rather than the default String
      * mapping.
      */
+    @Id
     @Column
     @Type(FBStringHibernateType.class)
     private String serialNum;
