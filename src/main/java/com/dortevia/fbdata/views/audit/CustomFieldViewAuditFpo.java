@@ -2,6 +2,7 @@ package com.dortevia.fbdata.views.audit;
 
 import com.dortevia.fbdata.system.FBStringHibernateType;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import jakarta.persistence.Column;
@@ -19,7 +20,7 @@ import org.hibernate.annotations.Type;
  */
 @Entity(name = "CustomFieldView_aud")
 @Table(name = "CustomFieldView_aud")
-public class CustomFieldViewAuditFpo {
+public class CustomFieldViewAuditFpo implements Serializable {
 	/**
 	 * Column lengths for the schema. A name may hold up to 41 characters and a description up to
 	 * 256.
@@ -28,8 +29,8 @@ public class CustomFieldViewAuditFpo {
 	private static final int CFDESCRIPTION_LENGTH =  256;
 
 	/**
-	 * revId alone is the identity, so two rows sharing a revId map to one entity instance within a
-	 * session.
+	 * revId, cfId and recordId together form the identity, so rows sharing a revId map to distinct
+	 * entity instances within a session.
 	 */
 	@Id
 	@Column(name = "revId")
@@ -42,6 +43,7 @@ public class CustomFieldViewAuditFpo {
 	@Temporal(value = TemporalType.TIMESTAMP)
 	private Date revTimestamp;
 
+	@Id
 	@Column(name = "cfId")
 	private int cfId;
 
@@ -69,6 +71,7 @@ public class CustomFieldViewAuditFpo {
 	@Column
 	private boolean cfRequired;
 
+	@Id
 	@Column
 	private int recordId;
 
