@@ -134,9 +134,8 @@ public class DataExportFpo extends FbEntity<DataExportFpo> implements FBDataAuto
 
     @Override
     public int compareTo(DataExportFpo o) {
-        // Returns 0 only for equal ids and -1 otherwise, so this gives no consistent ordering and
-        // is only usable as an equality test.
-        return getId() == o.getId() ? 0 : -1;
+        // Orders exports by id.
+        return Integer.compare(getId(), o.getId());
     }
 
     public void setDefaultValues() {
