@@ -159,6 +159,12 @@ class AccountsJobTest {
             ship.setCity("Ottawa");
             ship.removeAddressInformation(contact);
             session.remove(contact);
+            // A copy saved in the same session is a new address with the same state and country.
+            AddressFpo copy = ship.clone();
+            copy.setName("J4 Warehouse 2");
+            session.persist(copy);
+            assertNotEquals(ship.getId(), copy.getId());
+            assertEquals(List.of(state.getId(), country.getId()), List.of(copy.getStateId(), copy.getCountryId()));
         });
         AddressFpo updated = TestUnit.get().fromTransaction(session -> session.find(AddressFpo.class, shipTo.getId()));
         assertEquals("Ottawa", updated.getCity());

@@ -100,6 +100,17 @@ class SetupJobTest {
             session.persist(userToLg);
             session.persist(history);
         });
+        // Two users each get a notification of one type in one location group.
+        for (int notifiedUserId : new int[] {userId, saveUser("job9-user-2")}) {
+            NotificationFpo notification = new NotificationFpo();
+            notification.setUserId(notifiedUserId);
+            notification.setTypeId(9);
+            notification.setLocationGroupId(locationGroup.getId());
+            TestUnit.get().inTransaction(session -> session.persist(notification));
+        }
+        // The MFA bypass counter of a saved user is written by an update.
+        TestUnit.get().inTransaction(session -> session.find(SysUserFpo.class, userId).setMfaBypassCounter(2));
+        assertEquals(2, TestUnit.get().fromTransaction(session -> session.find(SysUserFpo.class, userId)).getMfaBypassCounter());
 
         TestUnit.get().inTransaction(session -> {
             SysUserFpo user = session.find(SysUserFpo.class, userId);

@@ -2,6 +2,7 @@ package com.dortevia.fbdata.shipping;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -322,6 +323,15 @@ class ShippingJobTest {
         stale.setContact("Too late");
         assertThrows(OptimisticLockException.class, () -> TestUnit.get().inTransaction(session -> session.merge(stale)));
 
+        // A copy saved in the session that loaded its source is a new shipment.
+        ShipFpo copy = TestUnit.get().fromTransaction(session -> {
+            ShipFpo clone = session.find(ShipFpo.class, ship.getId()).clone();
+            clone.setNum("JOB7-S2-COPY");
+            session.persist(clone);
+            return clone;
+        });
+        assertNotEquals(ship.getId(), copy.getId());
+
         // Nothing cascades from the shipment: its cartons are deleted first.
         TestUnit.get().inTransaction(session -> {
             session.remove(session.find(ShipCartonFpo.class, carton.getId()));
@@ -390,6 +400,7 @@ class ShippingJobTest {
         details.validate();
 
         details.setDryIce(true);
+        assertEquals(CodeErrorConst.MUST_BE_POSITIVE, assertThrows(ExceptionMainFree.class, details::validate).getCodeError());
         details.setIceWeight(Quantity.ZERO);
         details.validate();
         details.setIceWeight(new Quantity(-1));

@@ -81,6 +81,13 @@ class AuditViewsJobTest {
             TestUnit.sql(session, "insert into CustomFieldView_aud (revId, revModifiedUserId, revTimestamp, cfId, cfName,"
                     + " cfSortOrder, cfTableId, cfTypeId, cfRequired, recordId, info) values (?1, ?2, ?3, 5, ?4, 1, 2, 3, true, ?5, null)",
                     1101, 7, DAY, "Colour", 42);
+            TestUnit.sql(session, "insert into CustomFieldView_aud (revId, revModifiedUserId, revTimestamp, cfId, cfName,"
+                    + " cfSortOrder, cfTableId, cfTypeId, cfRequired, recordId, info) values (?1, ?2, ?3, 6, ?4, 2, 2, 3, false, ?5, 'L')",
+                    1101, 7, DAY, "Size", 42);
+            for (int part : new int[] {11, 12}) {
+                TestUnit.sql(session, "insert into QOHView (locationGroupId, locationId, partId, tagNum, serialNum, qty)"
+                        + " values (?1, 1, ?2, ?3, '', ?4)", 1101, part, part + 10, new BigDecimal(part));
+            }
             TestUnit.sql(session, "insert into FedExView (id, cartonId, cartonCount) values (?1, null, null)", 1102);
         });
 
@@ -93,15 +100,19 @@ class AuditViewsJobTest {
         FedExViewFpo fedEx = TestUnit.get().fromTransaction(session -> session.find(FedExViewFpo.class, 1102));
         assertEquals(List.of(0, 0), List.of(fedEx.getCartonId(), fedEx.getCartonCount()));
         List<CustomFieldViewAuditFpo> history = TestUnit.get().fromTransaction(session -> session
-                .createQuery("from CustomFieldView_aud where recordId = :record", CustomFieldViewAuditFpo.class)
+                .createQuery("from CustomFieldView_aud where recordId = :record order by cfId", CustomFieldViewAuditFpo.class)
                 .setParameter("record", 42).getResultList());
-        assertEquals(1, history.size());
+        assertEquals(List.of("Colour", "Size"), history.stream().map(CustomFieldViewAuditFpo::getCfName).toList());
         CustomFieldViewAuditFpo row = history.get(0);
         assertEquals(7, row.getRevModifiedUserId());
         assertEquals(DAY, row.getRevTimestamp());
         assertEquals("Colour", row.getCfName());
         assertEquals(true, row.isCfRequired());
         assertEquals("", row.getInfo());
+        List<QuantityOnHandViewFpo> onHand = TestUnit.get().fromTransaction(session -> session
+                .createQuery("from QOHView where locationGroupId = :group order by partId", QuantityOnHandViewFpo.class)
+                .setParameter("group", 1101).getResultList());
+        assertEquals(List.of(new Quantity(11), new Quantity(12)), onHand.stream().map(QuantityOnHandViewFpo::getQty).toList());
     }
 
     @Test
