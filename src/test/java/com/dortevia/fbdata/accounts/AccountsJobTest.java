@@ -46,7 +46,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: accounts with their addresses and contacts, customers and vendors.
+ * Accounts with their addresses and contacts, customers and vendors.
  */
 class AccountsJobTest {
 

@@ -39,7 +39,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: parts, products, kits and units of measure.
+ * Parts, products, kits and units of measure.
  */
 class PartsJobTest {
 

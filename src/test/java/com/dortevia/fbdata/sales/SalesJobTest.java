@@ -60,7 +60,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: sales orders with their items, discounts and pricing rules, RMAs, purchase orders and
+ * Sales orders with their items, discounts and pricing rules, RMAs, purchase orders and
  * receipts, saved through the fbdata unit and read back in new sessions.
  */
 class SalesJobTest {

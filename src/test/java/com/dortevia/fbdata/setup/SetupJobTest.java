@@ -37,7 +37,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: setup, custom fields, calendar and other records, plugins, payments and data exports.
+ * Setup, custom fields, calendar and other records, plugins, payments and data exports.
  */
 class SetupJobTest {
 

@@ -40,7 +40,7 @@ import org.hibernate.envers.AuditReaderFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11: the Envers audit trail of a customer, rows of view tables read as entities, and search
+ * The Envers audit trail of a customer, rows of view tables read as entities, and search
  * rows built by JPQL constructor expressions.
  */
 class AuditViewsJobTest {
