@@ -107,23 +107,23 @@ public class PostPoItemFpo extends FbEntity<PostPoItemFpo> {
 	private Money stdCost;
 
 	@Type(FBStringHibernateType.class)
-	@Column(length = 36)
-	@Size(max = 36)
+	@Column(length = COL_LENGTH_EXT_TXN_ID)
+	@Size(max = COL_LENGTH_EXT_TXN_ID)
 	private String extTxnId;
 
 	@Type(FBStringHibernateType.class)
-	@Column(length = 16)
-	@Size(max = 16)
+	@Column(length = COL_LENGTH_EXT_TXN_HASH)
+	@Size(max = COL_LENGTH_EXT_TXN_HASH)
 	private String extTxnHash;
 
 	@Type(FBStringHibernateType.class)
-	@Column(length = 21)
-	@Size(max = 21)
+	@Column(length = COL_LENGTH_EXT_REF_NUMBER)
+	@Size(max = COL_LENGTH_EXT_REF_NUMBER)
 	private String extRefNumber;
 
 	@Type(FBStringHibernateType.class)
-	@Column(length = 36)
-	@Size(max = 36)
+	@Column(length = COL_LENGTH_EXT_TXN_LINE_ID)
+	@Size(max = COL_LENGTH_EXT_TXN_LINE_ID)
 	private String extTxnLineId;
 
 	/**

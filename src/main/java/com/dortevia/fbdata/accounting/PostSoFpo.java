@@ -69,13 +69,13 @@ public class PostSoFpo extends FbEntity<PostSoFpo> {
 	private Money totalTax;
 
 	@Type(FBStringHibernateType.class)
-	@Column(length = 36)
-	@Size(max = 36)
+	@Column(length = COL_LENGTH_EXT_TXN_ID)
+	@Size(max = COL_LENGTH_EXT_TXN_ID)
 	private String extTxnId;
 
 	@Type(FBStringHibernateType.class)
-	@Column(length = 16)
-	@Size(max = 16)
+	@Column(length = COL_LENGTH_EXT_TXN_HASH)
+	@Size(max = COL_LENGTH_EXT_TXN_HASH)
 	private String extTxnHash;
 
 	@Column
@@ -83,13 +83,13 @@ public class PostSoFpo extends FbEntity<PostSoFpo> {
 	private int extTxnNumber;
 
 	@Type(FBStringHibernateType.class)
-	@Column(length = 21)
-	@Size(max = 21)
+	@Column(length = COL_LENGTH_EXT_REF_NUMBER)
+	@Size(max = COL_LENGTH_EXT_REF_NUMBER)
 	private String extRefNumber;
 
 	@Type(FBStringHibernateType.class)
-	@Column(length = 36)
-	@Size(max = 36)
+	@Column(length = COL_LENGTH_EXT_TXN_ID)
+	@Size(max = COL_LENGTH_EXT_TXN_ID)
 	private String journalTxnId;
 
 	@Column

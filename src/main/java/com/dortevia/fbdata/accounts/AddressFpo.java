@@ -423,7 +423,7 @@ public class AddressFpo extends FbEntity<AddressFpo> implements IUnmarshallable,
         buff = new StringBuilder(getBaseAddressString());
         // Country id 1 is left out of the printed address. Any other country is added on its own
         // last line.
-        if (country != null && country.getId() != 1) {
+        if (country != null && country.getId() != CountryFpo.UNKNOWN_ID) {
             buff.append('\n');
             buff.append(country.getName());
         }

@@ -109,7 +109,7 @@ public class StateFpo
 	 */
 	@Column( name = "countryConstID", nullable = false )
 	@NotNull
-	private int countryID = 1;
+	private int countryID = CountryFpo.UNKNOWN_ID;
 
 	public int getCountryID()
 	{

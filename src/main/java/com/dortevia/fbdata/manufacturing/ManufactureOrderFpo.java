@@ -135,7 +135,7 @@ public class ManufactureOrderFpo extends CustomFieldEntityInt<ManufactureOrderFp
     
     @Type(FBStringHibernateType.class)
     @Column(length=COL_LENGTH_URL)
-    @Size(max = 256) 
+    @Size(max = COL_LENGTH_URL) 
     private String url;
       
     // Four collections map the same items by the same back-reference; each can be used as its own

@@ -17,6 +17,7 @@ import com.dortevia.fbdata.setup.TaxRateFpo;
 import com.dortevia.fbdata.system.FBIntHibernateType;
 import com.dortevia.fbdata.system.FBStringHibernateType;
 import com.dortevia.fbdata.vendor.VendorPartFpo;
+import com.dortevia.sdk.constants.POItemTypeConst;
 import com.dortevia.sdk.constants.PartTypeConst;
 import com.dortevia.sdk.constants.UOMConst;
 
@@ -948,7 +949,7 @@ public class PartFpo extends CustomFieldEntityInt<PartFpo>
 		consumptionRate = Quantity.ZERO;
 		defaultProductId = 0;
 		defaultBomId = 0;
-		defaultPoItemTypeId = 10;
+		defaultPoItemTypeId = POItemTypeConst.PURCHASE.getId();
 		alertNote = "";
 	}
 

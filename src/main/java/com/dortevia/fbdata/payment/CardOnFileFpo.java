@@ -164,7 +164,7 @@ public class CardOnFileFpo extends FbEntity<CardOnFileFpo> implements FBDataAuto
 
     /**
      * Label for display: info alone when there is no expiry date, otherwise info followed by " -
-     * exp " and the date rendered with format code 6. A null info prints as "null" in the second
+     * exp " and the date rendered with Util.FORMAT_EXPIRY. A null info prints as "null" in the second
      * case.
      */
     public String getDisplay()
@@ -175,7 +175,7 @@ public class CardOnFileFpo extends FbEntity<CardOnFileFpo> implements FBDataAuto
         }
         else
         {
-            return getInfo() + " - exp " + Util.format(getExpDate(), 6);
+            return getInfo() + " - exp " + Util.format(getExpDate(), Util.FORMAT_EXPIRY);
         }
     }
 

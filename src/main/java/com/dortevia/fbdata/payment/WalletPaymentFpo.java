@@ -161,13 +161,13 @@ public class WalletPaymentFpo extends FbEntity<WalletPaymentFpo> implements FBDa
 
 	/**
 	 * Without an expiry date, returns info alone, which may be null; otherwise appends " - exp "
-	 * and the date in Util.format style 6, and a null info shows as "null".
+	 * and the date in Util.format style FORMAT_EXPIRY, and a null info shows as "null".
 	 */
 	public String getDisplay() {
 		if ( getExpDate() == null ) {
 			return getInfo();
 		}
-		return getInfo() + " - exp " + Util.format(getExpDate(), 6 );
+		return getInfo() + " - exp " + Util.format(getExpDate(), Util.FORMAT_EXPIRY);
 	}
 
 	public Date getExpDate(){

@@ -20,8 +20,7 @@ import org.hibernate.annotations.Type;
 @Table(name = "PickItemStatus", uniqueConstraints = {@UniqueConstraint(columnNames = {"name"})})
 public class PickItemStatusFpo extends FbConstEntity<PickItemStatusFpo> {
 
-    // Shared by the column length, the validation limit and the trim in setName; the literal 30 in
-    // setName must be kept in step with it.
+    // Shared by the column length, the validation limit and the trim in setName.
     public static final int COL_LENGTH_NAME = 30;
     @Type(FBStringHibernateType.class)
     @Column(nullable = false, length = COL_LENGTH_NAME)
@@ -47,7 +46,7 @@ public class PickItemStatusFpo extends FbConstEntity<PickItemStatusFpo> {
 
     public void setName(String name) {
         // Trims to 30 characters so the stored value never exceeds the column length.
-        this.name = Util.trimString(name, 30);
+        this.name = Util.trimString(name, COL_LENGTH_NAME);
     }
 
     // Orders by id, not by name.

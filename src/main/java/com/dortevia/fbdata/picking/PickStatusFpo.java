@@ -20,8 +20,7 @@ import org.hibernate.annotations.Type;
 @Table(name = "PickStatus", uniqueConstraints = {@UniqueConstraint(columnNames = {"name"})})
 public class PickStatusFpo extends FbConstEntity<PickStatusFpo> {
 
-    // Shared by the column length and the validation limit; setName uses a literal 30 that must
-    // match.
+    // Shared by the column length, the validation limit and the trim in setName.
     public static final int COL_LENGTH_NAME = 30;
     @Type(FBStringHibernateType.class)
     @Column(nullable = false, length = COL_LENGTH_NAME)
@@ -47,7 +46,7 @@ public class PickStatusFpo extends FbConstEntity<PickStatusFpo> {
 
     public void setName(String name) {
         // Trims to 30 characters so the value fits the column.
-        this.name = Util.trimString(name, 30);
+        this.name = Util.trimString(name, COL_LENGTH_NAME);
     }
 
     // Orders by id, not alphabetically.

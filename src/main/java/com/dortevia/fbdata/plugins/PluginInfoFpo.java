@@ -46,8 +46,8 @@ public class PluginInfoFpo extends FbEntityLong<PluginInfoFpo> {
 
 	// Limit matches COL_LENGTH_PLUGIN; setPlugin trims to that constant, so the column, the
 	// validation and the setter must keep the same length.
-	@Column(length=255)
-	@Size(max = 255)
+	@Column(length=COL_LENGTH_PLUGIN)
+	@Size(max = COL_LENGTH_PLUGIN)
 	@NotNull
 	private String plugin;
 
@@ -68,8 +68,8 @@ public class PluginInfoFpo extends FbEntityLong<PluginInfoFpo> {
 	private int groupId;
 
 	@Type(FBStringHibernateType.class)
-	@Column(length=255)
-	@Size(max = 255)
+	@Column(length=COL_LENGTH_CHANNEL)
+	@Size(max = COL_LENGTH_CHANNEL)
 	@NotNull
 	private String channelId;
 
@@ -139,7 +139,7 @@ public class PluginInfoFpo extends FbEntityLong<PluginInfoFpo> {
 	}
 
 	public void setChannelId(String channelId) {
-		this.channelId = Util.trimString(channelId, 255);
+		this.channelId = Util.trimString(channelId, COL_LENGTH_CHANNEL);
 	}
 
 	public String getPlugin() {
