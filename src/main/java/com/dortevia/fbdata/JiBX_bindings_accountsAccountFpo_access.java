@@ -42,7 +42,7 @@ public class JiBX_bindings_accountsAccountFpo_access implements IUnmarshaller, I
         AccountFpo inst;
         // A caller-supplied instance is filled in place; otherwise the adapter creates a new one.
         if (obj == null) {
-            inst = (AccountFpo)JiBX_bindings_accountsMungeAdapter.
+            inst = JiBX_bindings_accountsMungeAdapter.
                 JiBX_bindings_accounts_newinstance_1_4(null, ctx);
         } else {
             inst = (AccountFpo)obj;
@@ -51,7 +51,7 @@ public class JiBX_bindings_accountsAccountFpo_access implements IUnmarshaller, I
         // handle normal unmarshalling through mapping
         ctx.parsePastStartTag(null, DOCUMENT_NAME);
         // The adapter may return a different instance, so its result replaces inst.
-        inst = (AccountFpo)JiBX_bindings_accountsMungeAdapter.
+        inst = JiBX_bindings_accountsMungeAdapter.
             JiBX_bindings_accounts_unmarshal_1_4(inst, ctx);
         // This consumes the end tag so the parser is left after the element for the next mapping.
         ctx.parsePastCurrentEndTag(null, DOCUMENT_NAME);

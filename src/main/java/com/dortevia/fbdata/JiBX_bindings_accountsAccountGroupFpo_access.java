@@ -46,7 +46,7 @@ public class JiBX_bindings_accountsAccountGroupFpo_access implements IUnmarshall
 
         // handle normal unmarshalling through mapping
         ctx.next();
-        inst = (AccountGroupFpo)JiBX_bindings_accountsMungeAdapter.
+        inst = JiBX_bindings_accountsMungeAdapter.
             JiBX_bindings_accounts_unmarshal_1_8(inst, ctx);
 
         // return the completed object

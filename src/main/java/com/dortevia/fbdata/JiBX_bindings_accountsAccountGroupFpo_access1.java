@@ -43,7 +43,7 @@ public class JiBX_bindings_accountsAccountGroupFpo_access1 implements IUnmarshal
         // A missing instance is created through the adapter, unlike the abstract mapping, which
         // throws.
         if (obj == null) {
-            inst = (AccountGroupFpo)JiBX_bindings_accountsMungeAdapter.
+            inst = JiBX_bindings_accountsMungeAdapter.
                 JiBX_bindings_accounts_newinstance_1_8(null, ctx);
         } else {
             inst = (AccountGroupFpo)obj;
@@ -52,7 +52,7 @@ public class JiBX_bindings_accountsAccountGroupFpo_access1 implements IUnmarshal
         // handle normal unmarshalling through mapping
         ctx.parsePastStartTag(null, DOCUMENT_NAME);
         // The adapter's return value replaces inst, because it may not be the same object.
-        inst = (AccountGroupFpo)JiBX_bindings_accountsMungeAdapter.
+        inst = JiBX_bindings_accountsMungeAdapter.
             JiBX_bindings_accounts_unmarshal_1_8(inst, ctx);
         // This must run after the content is read so the parser ends just past this element.
         ctx.parsePastCurrentEndTag(null, DOCUMENT_NAME);

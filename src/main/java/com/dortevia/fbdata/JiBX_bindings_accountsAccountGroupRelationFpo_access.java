@@ -46,7 +46,7 @@ public class JiBX_bindings_accountsAccountGroupRelationFpo_access implements IUn
 
         // handle normal unmarshalling through mapping
         ctx.next();
-        inst = (AccountGroupRelationFpo)JiBX_bindings_accountsMungeAdapter.
+        inst = JiBX_bindings_accountsMungeAdapter.
             JiBX_bindings_accounts_unmarshal_1_9(inst, ctx);
 
         // return the completed object

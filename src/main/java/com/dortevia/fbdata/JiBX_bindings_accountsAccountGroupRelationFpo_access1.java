@@ -42,7 +42,7 @@ public class JiBX_bindings_accountsAccountGroupRelationFpo_access1 implements IU
         AccountGroupRelationFpo inst;
         // A null target gets a new instance from the adapter; a supplied one is filled in place.
         if (obj == null) {
-            inst = (AccountGroupRelationFpo)JiBX_bindings_accountsMungeAdapter.
+            inst = JiBX_bindings_accountsMungeAdapter.
                 JiBX_bindings_accounts_newinstance_1_9(null, ctx);
         } else {
             inst = (AccountGroupRelationFpo)obj;
@@ -52,7 +52,7 @@ public class JiBX_bindings_accountsAccountGroupRelationFpo_access1 implements IU
         ctx.parsePastStartTag(null, DOCUMENT_NAME);
         // The adapter's result is used as the final object, because it may differ from the one
         // passed in.
-        inst = (AccountGroupRelationFpo)JiBX_bindings_accountsMungeAdapter.
+        inst = JiBX_bindings_accountsMungeAdapter.
             JiBX_bindings_accounts_unmarshal_1_9(inst, ctx);
         // This consumes the closing tag so the next mapping starts after this element.
         ctx.parsePastCurrentEndTag(null, DOCUMENT_NAME);

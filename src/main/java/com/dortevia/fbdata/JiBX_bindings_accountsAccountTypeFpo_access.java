@@ -46,7 +46,7 @@ public class JiBX_bindings_accountsAccountTypeFpo_access implements IUnmarshalle
 
         // handle normal unmarshalling through mapping
         ctx.next();
-        inst = (AccountTypeFpo)JiBX_bindings_accountsMungeAdapter.
+        inst = JiBX_bindings_accountsMungeAdapter.
             JiBX_bindings_accounts_unmarshal_1_10(inst, ctx);
 
         // return the completed object

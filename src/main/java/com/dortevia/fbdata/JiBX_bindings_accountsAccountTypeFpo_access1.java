@@ -42,7 +42,7 @@ public class JiBX_bindings_accountsAccountTypeFpo_access1 implements IUnmarshall
         AccountTypeFpo inst;
         // The adapter creates an instance only when none is supplied.
         if (obj == null) {
-            inst = (AccountTypeFpo)JiBX_bindings_accountsMungeAdapter.
+            inst = JiBX_bindings_accountsMungeAdapter.
                 JiBX_bindings_accounts_newinstance_1_10(null, ctx);
         } else {
             inst = (AccountTypeFpo)obj;
@@ -51,7 +51,7 @@ public class JiBX_bindings_accountsAccountTypeFpo_access1 implements IUnmarshall
         // handle normal unmarshalling through mapping
         ctx.parsePastStartTag(null, DOCUMENT_NAME);
         // The adapter may return another object, so its result replaces inst.
-        inst = (AccountTypeFpo)JiBX_bindings_accountsMungeAdapter.
+        inst = JiBX_bindings_accountsMungeAdapter.
             JiBX_bindings_accounts_unmarshal_1_10(inst, ctx);
         // This parses past the closing tag so the cursor is left after this element.
         ctx.parsePastCurrentEndTag(null, DOCUMENT_NAME);

@@ -42,7 +42,7 @@ public class JiBX_bindings_accountsAddressFpo_access implements IUnmarshaller, I
         AddressFpo inst;
         // A supplied instance is reused and filled; otherwise the adapter creates a new one.
         if (obj == null) {
-            inst = (AddressFpo)JiBX_bindings_accountsMungeAdapter.
+            inst = JiBX_bindings_accountsMungeAdapter.
                 JiBX_bindings_accounts_newinstance_1_2(null, ctx);
         } else {
             inst = (AddressFpo)obj;
@@ -51,7 +51,7 @@ public class JiBX_bindings_accountsAddressFpo_access implements IUnmarshaller, I
         // handle normal unmarshalling through mapping
         ctx.parsePastStartTag(null, DOCUMENT_NAME);
         // The adapter's return value is kept, because it may not be the object passed in.
-        inst = (AddressFpo)JiBX_bindings_accountsMungeAdapter.
+        inst = JiBX_bindings_accountsMungeAdapter.
             JiBX_bindings_accounts_unmarshal_1_2(inst, ctx);
         // Consuming the end tag leaves the parser positioned for the next sibling.
         ctx.parsePastCurrentEndTag(null, DOCUMENT_NAME);

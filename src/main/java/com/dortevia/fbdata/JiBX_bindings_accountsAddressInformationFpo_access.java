@@ -43,7 +43,7 @@ public class JiBX_bindings_accountsAddressInformationFpo_access implements IUnma
         // A null target causes the adapter to create a new instance; otherwise the given object is
         // filled.
         if (obj == null) {
-            inst = (AddressInformationFpo)JiBX_bindings_accountsMungeAdapter.
+            inst = JiBX_bindings_accountsMungeAdapter.
                 JiBX_bindings_accounts_newinstance_1_3(null, ctx);
         } else {
             inst = (AddressInformationFpo)obj;
@@ -53,7 +53,7 @@ public class JiBX_bindings_accountsAddressInformationFpo_access implements IUnma
         ctx.parsePastStartTag(null, DOCUMENT_NAME);
         // The returned object replaces inst, since the adapter may substitute a different
         // instance.
-        inst = (AddressInformationFpo)JiBX_bindings_accountsMungeAdapter.
+        inst = JiBX_bindings_accountsMungeAdapter.
             JiBX_bindings_accounts_unmarshal_1_3(inst, ctx);
         // This consumes the AddressInformation end tag so parsing resumes after the element.
         ctx.parsePastCurrentEndTag(null, DOCUMENT_NAME);

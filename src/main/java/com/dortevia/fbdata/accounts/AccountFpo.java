@@ -114,7 +114,7 @@ public class AccountFpo extends FbEntity<AccountFpo> implements IUnmarshallable,
   @Override
   public int compareTo(AccountFpo o) {
     // Orders by type only, so accounts of one type compare equal.
-    return Integer.valueOf(this.typeId).compareTo(o.getTypeId());
+    return Integer.compare(this.typeId, o.getTypeId());
   }
 
   @Override

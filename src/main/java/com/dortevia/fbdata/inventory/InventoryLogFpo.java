@@ -355,8 +355,8 @@ public class InventoryLogFpo extends FbEntityLong<InventoryLogFpo>
         result = 31 * result + typeId;
         result = 31 * result + (type != null ? type.hashCode() : 0);
         // Boxing to Long mixes both 32-bit halves of the value into the hash.
-        result = 31 * result + ((Long) begTagNum).hashCode();
-        result = 31 * result + ((Long) endTagNum).hashCode();
+        result = 31 * result + Long.hashCode(begTagNum);
+        result = 31 * result + Long.hashCode(endTagNum);
         result = 31 * result + begLocationId;
         result = 31 * result + (begLocation != null ? begLocation.hashCode() : 0);
         result = 31 * result + endLocationId;
@@ -366,7 +366,7 @@ public class InventoryLogFpo extends FbEntityLong<InventoryLogFpo>
         result = 31 * result + (changeQty != null ? changeQty.hashCode() : 0);
         result = 31 * result + (qtyOnHand != null ? qtyOnHand.hashCode() : 0);
         result = 31 * result + tableId;
-        result = 31 * result + ((Long) recordId).hashCode();
+        result = 31 * result + Long.hashCode(recordId);
         result = 31 * result + (info != null ? info.hashCode() : 0);
         result = 31 * result + partTrackingId;
         result = 31 * result + (dateCreated != null ? dateCreated.hashCode() : 0);

@@ -325,7 +325,7 @@ public class TagFpo extends FbEntityLong<TagFpo>
    {
       // The hash is built from num alone to match equals; changing num while the tag is held in a
       // hash set loses it.
-      return Long.valueOf(this.getNum()).hashCode();
+      return Long.hashCode(this.getNum());
    }
    
    public void setDefaultValues()

@@ -66,7 +66,7 @@ public class TrackingDecimalFpo extends FbEntity<TrackingDecimalFpo> {
      * puts -0.0 before 0.0.
      */
     public int compareTo( TrackingDecimalFpo o ) {
-        return Double.valueOf( this.getInfo() ).compareTo( o.getInfo() );
+        return Double.compare( this.getInfo(), o.getInfo() );
     }
 
     public void setDefaultValues() {

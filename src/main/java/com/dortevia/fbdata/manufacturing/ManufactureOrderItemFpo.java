@@ -516,8 +516,7 @@ public class ManufactureOrderItemFpo extends FbEntity<ManufactureOrderItemFpo> {
 	// compare as equal.
 	@Override
 	public int compareTo(ManufactureOrderItemFpo o) {
-		// Each id is boxed before comparing. The result matches Integer.compare on the two ids.
-		return Integer.valueOf(this.getId() ).compareTo(Integer.valueOf(o.getId()));
+		return Integer.compare(this.getId(), o.getId());
 	}
 
 }

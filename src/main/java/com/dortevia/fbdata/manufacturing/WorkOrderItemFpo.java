@@ -273,7 +273,7 @@ public class WorkOrderItemFpo extends FbEntity<WorkOrderItemFpo>
 	{
 		// Orders items by id, not by sortId. Unsaved items that share the same default id compare
 		// as equal.
-		return Integer.valueOf(this.getId()).compareTo(o.getId());
+		return Integer.compare(this.getId(), o.getId());
 	}
 
 	/**

@@ -394,14 +394,14 @@ public class PickItemFpo
     result = 31 * result + partId;
     // Long.hashCode folds the two 32-bit halves with XOR. For example, 5 gives 5, and 2^32 + 5
     // gives 1 ^ 5 = 4.
-    result = 31 * result + Long.valueOf(tagId).hashCode();
+    result = 31 * result + Long.hashCode(tagId);
     result = 31 * result + (qty != null ? qty.hashCode() : 0);
     result = 31 * result + uomId;
-    result = 31 * result + Long.valueOf(destTagId).hashCode();
+    result = 31 * result + Long.hashCode(destTagId);
     result = 31 * result + orderTypeId;
     result = 31 * result + orderId;
     result = 31 * result + slotNum;
-    result = 31 * result + Long.valueOf(srcTagId).hashCode();
+    result = 31 * result + Long.hashCode(srcTagId);
     result = 31 * result + srcLocationId;
     result = 31 * result + typeId;
     result = 31 * result + soItemId;

@@ -39,10 +39,8 @@ import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -509,8 +507,7 @@ public class ReportFpo extends FbEntity<ReportFpo> implements FBDataAutoMethods,
    }
 
    public void unmarshal(final IUnmarshallingContext context) throws JiBXException {
-      IUnmarshaller unmarsh = context.getUnmarshaller("com.dortevia.fbdata.reports.ReportFpo");
-      unmarsh.unmarshal(this, context);
+      context.getUnmarshaller("com.dortevia.fbdata.reports.ReportFpo").unmarshal(this, context);
    }
 
    public String JiBX_getName() {
@@ -522,8 +519,7 @@ public class ReportFpo extends FbEntity<ReportFpo> implements FBDataAutoMethods,
    }
 
    public void marshal(final IMarshallingContext context) throws JiBXException {
-      IMarshaller marsh = context.getMarshaller("com.dortevia.fbdata.reports.ReportFpo");
-      marsh.marshal(this, context);
+      context.getMarshaller("com.dortevia.fbdata.reports.ReportFpo").marshal(this, context);
    }
 
 }

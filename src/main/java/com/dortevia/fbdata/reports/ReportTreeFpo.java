@@ -17,10 +17,8 @@ import org.hibernate.annotations.Type;
 import org.hibernate.envers.Audited;
 import org.hibernate.envers.NotAudited;
 import org.jibx.runtime.IMarshallable;
-import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallable;
-import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
@@ -121,8 +119,7 @@ public class ReportTreeFpo extends FbEntity<ReportTreeFpo> implements IUnmarshal
    }
 
    public void unmarshal(final IUnmarshallingContext context) throws JiBXException {
-      IUnmarshaller unmarsh = context.getUnmarshaller("com.dortevia.fbdata.reports.ReportTreeFpo");
-      unmarsh.unmarshal(this, context);
+      context.getUnmarshaller("com.dortevia.fbdata.reports.ReportTreeFpo").unmarshal(this, context);
    }
 
    public String JiBX_getName() {
@@ -134,8 +131,7 @@ public class ReportTreeFpo extends FbEntity<ReportTreeFpo> implements IUnmarshal
    }
 
    public void marshal(final IMarshallingContext context) throws JiBXException {
-      IMarshaller marsh = context.getMarshaller("com.dortevia.fbdata.reports.ReportTreeFpo");
-      marsh.marshal(this, context);
+      context.getMarshaller("com.dortevia.fbdata.reports.ReportTreeFpo").marshal(this, context);
    }
 
 }
