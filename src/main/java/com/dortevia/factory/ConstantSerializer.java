@@ -75,10 +75,9 @@ public class ConstantSerializer {
 	}
 	
 	/**
-	 * The parameter is a constant object despite its name; a null argument throws
-	 * NullPointerException.
+	 * A null argument throws NullPointerException.
 	 */
-	public static String serializeUOMType(UOMTypeConst constantName){
-		return constantName.getName();
+	public static String serializeUOMType(UOMTypeConst constant){
+		return constant.getName();
 	}
 }

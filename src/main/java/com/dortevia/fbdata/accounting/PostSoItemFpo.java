@@ -300,11 +300,8 @@ public class PostSoItemFpo extends FbEntity<PostSoItemFpo> {
       return adjustPercent;
    }
 
-   /**
-    * The parameter is named adjustAmount but the value is stored as the percent.
-    */
-   public void setAdjustPercent(double adjustAmount) {
-      this.adjustPercent = adjustAmount;
+   public void setAdjustPercent(double adjustPercent) {
+      this.adjustPercent = adjustPercent;
    }
 
    /*

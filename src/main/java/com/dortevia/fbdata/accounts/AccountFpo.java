@@ -91,8 +91,8 @@ public class AccountFpo extends FbEntity<AccountFpo> implements IUnmarshallable,
     return typeId;
   }
 
-  public void setTypeId(int Type) {
-    this.typeId = Type;
+  public void setTypeId(int typeId) {
+    this.typeId = typeId;
   }
 
   public List<AddressFpo> getAddressList() {

@@ -40,9 +40,9 @@ public class WoStatusFpo extends FbConstEntity<WoStatusFpo> {
 
     // Builds a status with a fixed id and name; a name longer than 15 characters is trimmed by
     // setName.
-    public WoStatusFpo(int index, String newName) {
-        setId(index);
-        setName(newName);
+    public WoStatusFpo(int id, String name) {
+        setId(id);
+        setName(name);
     }
 
     public String getName() {

@@ -210,7 +210,7 @@ public class CalCategoryFpo extends FbEntity<CalCategoryFpo> implements FBDataAu
         }
         catch(CloneNotSupportedException ignore)
         {
-            throw new InternalError("QBClassFPO was not able to be cloned.");
+            throw new InternalError("CalCategoryFPO was not able to be cloned.");
         }
 
         if(dateCreated != null) clone.setDateCreated((Date) dateCreated.clone());

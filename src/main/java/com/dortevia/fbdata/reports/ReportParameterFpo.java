@@ -123,10 +123,10 @@ public class ReportParameterFpo extends FbEntity<ReportParameterFpo>
     	;
     }
 
-	public ReportParameterFpo(int id, ReportFpo reportID, String parameterName, ReportParameterTypeConst type, String value)
+	public ReportParameterFpo(int id, ReportFpo report, String parameterName, ReportParameterTypeConst type, String value)
 	{
 		setId(id);
-		report = reportID;
+		this.report = report;
 		setName(parameterName);
 		this.value = value;
 		this.type = type;

@@ -55,9 +55,9 @@ public class ReportToModuleFpo extends FbEntity<ReportToModuleFpo>
 		return reportId;
 	}
 
-	public void setReportId(int soItemId)
+	public void setReportId(int reportId)
 	{
-		this.reportId = soItemId;
+		this.reportId = reportId;
 	}
 
 	public int getModuleId()
@@ -65,9 +65,9 @@ public class ReportToModuleFpo extends FbEntity<ReportToModuleFpo>
 		return moduleId;
 	}
 
-	public void setModuleId(int moItemId)
+	public void setModuleId(int moduleId)
 	{
-		this.moduleId = moItemId;
+		this.moduleId = moduleId;
 	}
 
 	public void setDefaultValues()

@@ -47,7 +47,7 @@ public class WOSearchTransformer
      * so a null there throws NullPointerException, unlike stageLevel and quantity.
      */
     public WOSearchTransformer(Integer woId, String woNum, Integer moId,
-                               String moNum, Integer statusId, Date dateScheduled, Date dateScheduledTostart,
+                               String moNum, Integer statusId, Date dateScheduled, Date dateScheduledToStart,
                                String bomNum, Integer bomId, Integer stageLevel, Integer quantity, String locationGroupName,
                                int locationGroupId)
     {
@@ -57,7 +57,7 @@ public class WOSearchTransformer
         this.moNum = moNum;
         this.statusId = statusId;
         this.dateScheduled = dateScheduled;
-        this.dateScheduledToStart = dateScheduledTostart;
+        this.dateScheduledToStart = dateScheduledToStart;
         this.bomNum = bomNum;
         this.bomId = bomId;
         // A null stageLevel leaves the field at 0 instead of failing on unboxing.

@@ -22,7 +22,7 @@ public class AutoAbcDataTransformer
      * The last argument arrives as Object and must be a BigDecimal (or null); any other type makes
      * the cast throw ClassCastException.
      */
-    public AutoAbcDataTransformer(int partId, String partNum, String partDescription, String partAbcCode, int partUomId, Object bigDecimal)
+    public AutoAbcDataTransformer(int partId, String partNum, String partDescription, String partAbcCode, int partUomId, Object changeQty)
     {
         this.partId = partId;
         this.partNum = partNum;
@@ -30,7 +30,7 @@ public class AutoAbcDataTransformer
         this.partAbcCode = partAbcCode;
         this.partUomId = partUomId;
         // The raw BigDecimal is wrapped in a new Quantity.
-        this.changeQty = new Quantity((BigDecimal)bigDecimal);
+        this.changeQty = new Quantity((BigDecimal)changeQty);
     }
 
 
