@@ -128,14 +128,13 @@ public class AccountFpo extends FbEntity<AccountFpo> implements IUnmarshallable,
 
     AccountFpo accountFpo = (AccountFpo) o;
 
-    // Equality ignores id: any two accounts of the same type are equal, which matters when putting
-    // them in sets or maps.
-    return typeId == accountFpo.typeId;
+    // Equality takes the id with the type, so saved accounts of one type stay distinct.
+    return getId() == accountFpo.getId() && typeId == accountFpo.typeId;
   }
 
   @Override
   public int hashCode() {
-    return typeId;
+    return 31 * getId() + typeId;
   }
 
   public void setDefaultValues() {

@@ -3,6 +3,7 @@ package com.dortevia.fbdata.custom;
 import com.dortevia.fbdata.FbEntity;
 
 import java.math.BigDecimal;
+import java.util.Comparator;
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
@@ -84,10 +85,10 @@ public class CustomDecimalFpo extends FbEntity<CustomDecimalFpo> {
         this.recordId = 0;
     }
 
-    // Orders only by info, using BigDecimal.compareTo, so 2.0 and 2.00 compare as equal even
+    // Orders only by info, nulls first, using BigDecimal.compareTo, so 2.0 and 2.00 compare as equal even
     // though equals would differ.
     @Override
     public int compareTo(CustomDecimalFpo o) {
-        return (this.getInfo().compareTo(o.getInfo()));
+        return Comparator.nullsFirst(BigDecimal::compareTo).compare(this.getInfo(), o.getInfo());
     }
 }

@@ -4,6 +4,8 @@ import com.evnt.util.Util;
 import com.dortevia.fbdata.FbEntity;
 import com.dortevia.fbdata.system.FBStringHibernateType;
 
+import java.util.Comparator;
+
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -92,10 +94,10 @@ public class CustomSetFpo extends FbEntity<CustomSetFpo> {
         this.recordId = 0;
     }
 
-    // Orders by info only, using String.compareTo, which is case-sensitive and compares by UTF-16
-    // code units.
+    // Orders by info only, nulls first, using String.compareTo, which is case-sensitive and
+    // compares by UTF-16 code units.
     @Override
     public int compareTo(CustomSetFpo o) {
-        return (this.getInfo().compareTo(o.getInfo()));
+        return Comparator.nullsFirst(String::compareTo).compare(this.getInfo(), o.getInfo());
     }
 }

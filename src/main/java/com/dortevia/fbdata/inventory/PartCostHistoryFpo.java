@@ -175,23 +175,12 @@ public class PartCostHistoryFpo extends FbEntityLong<PartCostHistoryFpo> {
 			return false;
 		}
 		PartCostHistoryFpo partCostHistoryFpo = (PartCostHistoryFpo) o;
-		// Equality rests only on the long id, while hashCode uses the field values, so two equal
-		// rows can still hash differently.
 		return getLongId() == partCostHistoryFpo.getLongId();
 	}
 
 	@Override
 	public int hashCode() {
-		int result = partId;
-		// Null fields add zero, so a row with only partId set hashes to partId times 31 to the
-		// sixth power.
-		result = (31 * result) + ((dateCaptured != null) ? dateCaptured.hashCode() : 0);
-		result = (31 * result) + ((stdCost != null) ? stdCost.hashCode() : 0);
-		result = (31 * result) + ((avgCost != null) ? avgCost.hashCode() : 0);
-		result = (31 * result) + ((nextCost != null) ? nextCost.hashCode() : 0);
-		result = (31 * result) + ((totalCost != null) ? totalCost.hashCode() : 0);
-		result = (31 * result) + ((quantity != null) ? quantity.hashCode() : 0);
-		return result;
+		return Long.hashCode(getLongId());
 	}
 
 	/**

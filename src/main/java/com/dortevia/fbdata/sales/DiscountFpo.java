@@ -248,23 +248,11 @@ public class DiscountFpo extends FbEntity<DiscountFpo>
         return true;
     }
 
-    // The hash covers every field, but equals compares only name. Two equal instances that differ
-    // in another field will hash differently, which matters when they are kept in hash-based
-    // collections.
+    // The hash covers name only, like equals.
     @Override
     public int hashCode()
     {
-        int result = name != null ? name.hashCode() : 0;
-        result = 31 * result + ( description != null ? description.hashCode() : 0 );
-        result = 31 * result + typeId;
-        result = 31 * result + ( amount != null ? amount.hashCode() : 0 );
-        result = 31 * result + ( percentage != null ? percentage.hashCode() : 0 );
-        result = 31 * result + ( taxableFlag ? 1 : 0 );
-        result = 31 * result + taxRateId;
-        result = 31 * result + incomeAsAccountId;
-        result = 31 * result + expenseAsAccountId;
-        result = 31 * result + ( activeFlag ? 1 : 0 );
-        return result;
+        return name != null ? name.hashCode() : 0;
     }
 
     // Called from the constructor. New discounts start active and taxable, with zero amount and

@@ -40,6 +40,7 @@ import jakarta.validation.ConstraintViolationException;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -210,6 +211,8 @@ class AccountsJobTest {
             vendor.setAccountNum("J4-V-1");
             session.persist(vendor);
         });
+        // Saved accounts of one type stay distinct in a set.
+        assertEquals(3, new HashSet<>(List.of(parentAccount, customerAccount, vendorAccount)).size());
 
         TestUnit.get().inTransaction(session -> {
             CustomerFpo read = session.createQuery("from Customer where number = :number", CustomerFpo.class)

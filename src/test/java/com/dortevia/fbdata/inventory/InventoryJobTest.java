@@ -654,9 +654,11 @@ class InventoryJobTest {
         PartCostHistoryFpo sameId = new PartCostHistoryFpo();
         sameId.setLongId(1L);
         sameId.setStdCost(Money.ZERO);
+        sameId.setPartId(7);
         PartCostHistoryFpo otherId = new PartCostHistoryFpo();
         otherId.setLongId(1L + (1L << 32));
         assertEquals(history, sameId);
+        assertEquals(history.hashCode(), sameId.hashCode());
         assertNotEquals(history, otherId);
         BomInstructionItemFpo instruction = new BomInstructionItemFpo();
         instruction.setLongId(7L);

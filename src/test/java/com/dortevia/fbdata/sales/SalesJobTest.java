@@ -273,6 +273,12 @@ class SalesJobTest {
         assertEquals(productId, readRule.getProductInclId());
         assertEquals("job6 Percent", ruleRead[1]);
         assertEquals("job6 Customer", ruleRead[2]);
+
+        // A discount is its name: one of the same name but other figures is equal and hashes alike.
+        DiscountFpo sameName = new DiscountFpo();
+        sameName.setName("job6 Spring 10%");
+        assertEquals(discount, sameName);
+        assertEquals(discount.hashCode(), sameName.hashCode());
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.dortevia.fbdata.custom.CustomDecimalFpo;
 import com.dortevia.fbdata.custom.CustomDecimalFpo_;
 import com.dortevia.fbdata.custom.CustomFieldFpo;
 import com.dortevia.fbdata.custom.CustomFieldTypeFpo;
+import com.dortevia.fbdata.custom.CustomSetFpo;
 import com.dortevia.fbdata.custom.CustomVarCharFpo;
 import com.dortevia.fbdata.general.DataExportFpo;
 import com.dortevia.fbdata.misc.CalCategoryFpo;
@@ -214,6 +215,15 @@ class SetupJobTest {
             assertEquals(textType.getId(), readColour.getCustomFieldTypeId());
             assertEquals(1, readColour.getTableId());
         });
+
+        // Set and decimal values whose info is null sort first.
+        CustomSetFpo blankSet = new CustomSetFpo();
+        blankSet.setInfo(null);
+        CustomSetFpo redSet = new CustomSetFpo();
+        redSet.setInfo("Red");
+        assertTrue(blankSet.compareTo(redSet) < 0 && redSet.compareTo(blankSet) > 0);
+        decimal.setInfo(null);
+        assertTrue(decimal.compareTo(new CustomDecimalFpo()) < 0);
     }
 
     @Test
