@@ -85,8 +85,8 @@ public class CustomDecimalFpo extends FbEntity<CustomDecimalFpo> {
         this.recordId = 0;
     }
 
-    // Orders only by info, nulls first, using BigDecimal.compareTo, so 2.0 and 2.00 compare as equal even
-    // though equals would differ.
+    // Orders only by info, nulls first, using BigDecimal.compareTo, so 2.0 and 2.00 compare as
+    // equal even though equals would differ.
     @Override
     public int compareTo(CustomDecimalFpo o) {
         return Comparator.nullsFirst(BigDecimal::compareTo).compare(this.getInfo(), o.getInfo());
